@@ -1,0 +1,5 @@
+package ads.di;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

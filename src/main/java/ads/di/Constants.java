@@ -1,0 +1,6 @@
+package ads.di;
+
+public final class Constants {
+
+    public static final AdOptions EMPTY_OPTIONS = new AdOptions(0);
+}

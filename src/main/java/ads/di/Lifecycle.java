@@ -1,0 +1,8 @@
+package ads.di;
+
+public interface Lifecycle {
+
+    void onStart();
+
+    void onStop();
+}

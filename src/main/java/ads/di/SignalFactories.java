@@ -1,0 +1,8 @@
+package ads.di;
+
+public final class SignalFactories {
+    /**
+     * A single static instance created when the class initializes and shared by every caller.
+     */
+    public static final DebugUp signalsFactory = new DebugUp(1);
+}
