@@ -1,27 +1,6 @@
 package ads.di;
 
-import java.util.ArrayDeque;
+import x3.mp1;
 
-public final class ValueProvider implements Factory {
-    public final int kind;
-
-    public ValueProvider(int kind) {
-        this.kind = kind;
-    }
-
-    /**
-     * Kind 0 yields a fresh deque on each call and 1 a constant string. Any other value falls
-     * through.
-     */
-    @Override
-    public final Object zzb() {
-        int selected = this.kind;
-        if (selected == 0) {
-            return new ArrayDeque();
-        }
-        if (selected == 1) {
-            return "native";
-        }
-        return new com.google.android.gms.internal.ads.h3_2();
-    }
+public interface ValueProvider<T> extends mp1<T> {
 }

@@ -1,0 +1,7 @@
+package ads.di;
+
+public final class ProviderMapProvider {
+    public static ProviderMapBuilder builder(int size) {
+        return new ProviderMapBuilder(size);
+    }
+}

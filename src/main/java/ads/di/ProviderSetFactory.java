@@ -1,0 +1,14 @@
+package ads.di;
+
+import java.util.Collection;
+import java.util.List;
+import x3.kp1;
+import x3.mp1;
+
+public class ProviderSetFactory<T> extends kp1<T> {
+    public static final int DEFAULT_SIZE = kp1.c;
+
+    public ProviderSetFactory(List<mp1<T>> singles, List<mp1<Collection<T>>> collections) {
+        super(singles, collections);
+    }
+}

@@ -1,0 +1,5 @@
+package x3;
+
+public interface zo1<T> {
+    T zzb();
+}
