@@ -1,0 +1,4 @@
+package ads.di;
+
+public interface TaskExecutor extends x3.rc1 {
+}

@@ -1,0 +1,5 @@
+package ads.di;
+
+public interface TimestampListener {
+    void applyTimestamp(long timestamp);
+}
