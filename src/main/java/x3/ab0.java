@@ -23,7 +23,7 @@ import java.util.concurrent.ThreadFactory;
  * Wires the object graph. Each field holds a provider, and the constructor builds each one from
  * providers assigned above it, so assignments must stay in dependency order.
  */
-public final class ab0 extends com.google.android.gms.internal.ads.k2_2 {
+public class ab0 extends com.google.android.gms.internal.ads.k2_2 {
     /**
      * The component's own reference. It is handed to every subcomponent factory below and wrapped
      * as provider O.
@@ -328,7 +328,7 @@ public final class ab0 extends com.google.android.gms.internal.ads.k2_2 {
         } else {
             this.T = source;
         }
-        xe sharedInstance = gb0.a;
+        xe sharedInstance = gb0.a();
         source = new zm0(this.i, this.q, this.P, this.j, this.Q, sharedInstance, this.R, this.S, this.T, this.p, 1);
         if (!(source instanceof cp1)) {
             this.U = new cp1<>(source);

@@ -570,7 +570,7 @@ public final class AdComponent extends AdComponentBase {
         this.commandTaskProvider = new CommandTaskFactory(this.measurementHandlersProvider, this.commandHandlersProvider);
         // savConfigResultProvider is not memoized. Its only shown consumer is the memoized
         // responseHandlerProvider, which builds it once through that path.
-        this.savConfigResultProvider = new ServerConfigFactory(this.appContext.configLoaderProvider, this.appContext.sdkConfigProvider, this.appContext.flagStoreProvider, this.appContext.taskQueueProvider);
+        this.savConfigResultProvider = new ServerConfigFactory(this.appContext.configLoaderProvider, this.appContext.t, this.appContext.flagStoreProvider, this.appContext.taskQueueProvider);
         provider = ResponseParserFactory.INSTANCE;
         responseParserProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
         provider = new ServiceFactory(configHolder, this.appContext.timerProvider, this.savConfigResultProvider, responseParserProvider);

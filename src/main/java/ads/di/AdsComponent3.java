@@ -398,7 +398,7 @@ public final class AdsComponent3 extends AdComponentBase {
         ContainerViewFactory tokenVFactory = new ContainerViewFactory(binder);
         this.tokenViewProvider = tokenVFactory;
         ValueProvider<Context> adsContext5 = this.requestComponent.contextProvider;
-        ValueProvider<com.google.android.gms.internal.ads.o1_2> adSettings = this.signalComponent.adSettingsProvider;
+        ValueProvider<com.google.android.gms.internal.ads.o1_2> adSettings = this.signalComponent.appStateProvider;
         ContextConfigFactory contextConfig = ContextConfigFactoryHolder.INSTANCE;
         FiveDependencyFactory tokenSourceRaw = new FiveDependencyFactory(this.ticketProvider, adsContext5, adSettings, this.tokenViewProvider, contextConfig, 4);
         this.tokenSourceProvider = (Object) tokenSourceRaw instanceof CachingProvider ? (ValueProvider<com.google.android.gms.internal.ads.z2_2>) (ValueProvider) tokenSourceRaw : new CachingProvider<>(tokenSourceRaw);

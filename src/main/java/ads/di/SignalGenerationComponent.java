@@ -260,7 +260,7 @@ public final class SignalGenerationComponent extends zzg {
         Provider allowedHosts = new zzac(module);
         this.allowedHostsProvider = !(allowedHosts instanceof CachedProvider) ? new CachedProvider<>(allowedHosts) : allowedHosts;
         this.requestBuilderProvider = (Provider<RequestBuilder>) new TripleFactory(ExecutorFactories.INSTANCE, this.contextProvider, this.allowedHostsProvider, 9);
-        this.secondaryBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(ExecutorFactories.INSTANCE, this.builderComponent.serviceRegistryProvider, this.builderComponent.requestTrackerProvider, this.builderComponent.networkMonitorProvider, 22);
+        this.secondaryBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(ExecutorFactories.INSTANCE, this.builderComponent.serviceRegistryProvider, this.builderComponent.consentStoreProvider, this.builderComponent.networkMonitorProvider, 22);
         this.responseParserProvider = (Provider<ResponseParser>) new JoinedFactory(this.appContextProvider, ExecutorFactories.INSTANCE, 18);
 
         this.pingProvider = new SingleFactory(this.allowedHostsProvider, 21);

@@ -1,0 +1,39 @@
+package x3;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public class ak0 implements ep1 {
+    public final mp1 a;
+    public final int b;
+
+    public ak0(mp1 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object zzb() {
+        switch (this.b) {
+            case 12:
+                return new mp0((com.google.android.gms.internal.ads.h3_2) this.a.zzb());
+            case 13:
+                return new op0((Executor) this.a.zzb());
+            case 14:
+                return new mq0((t3.c_2) this.a.zzb());
+            case 15:
+                return new com.google.android.gms.internal.ads.k3_2((Context) this.a.zzb());
+            case 16:
+                return new com.google.android.gms.internal.ads.q3_2((Context) this.a.zzb());
+            case 19:
+                return new cx0((Executor) this.a.zzb());
+            case 24:
+                return new com.google.android.gms.internal.ads.y4_2((t3.c_2) this.a.zzb());
+            case 28:
+                return ((Context) this.a.zzb()).getApplicationContext();
+            default:
+                throw new IllegalStateException();
+        }
+    }
+}

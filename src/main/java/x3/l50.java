@@ -1,0 +1,9 @@
+package x3;
+
+public final class l50 {
+    public final String a;
+
+    public l50(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,11 @@
+package x3;
+
+import android.content.Context;
+
+public final class lp {
+    public final Context a;
+
+    public lp(Context a) {
+        this.a = a;
+    }
+}

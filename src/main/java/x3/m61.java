@@ -1,0 +1,13 @@
+package x3;
+
+import java.util.concurrent.Executor;
+
+public final class m61 {
+    public final Executor a;
+    public final k50 b;
+
+    public m61(Executor a, k50 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+package x3;
+
+public final class ma0 {
+    public final ab0 a;
+    public final int b;
+
+    public ma0(ab0 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}

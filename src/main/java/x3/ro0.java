@@ -1,0 +1,35 @@
+package x3;
+
+import android.content.Context;
+
+public class ro0 implements ep1 {
+    public final mp1 a;
+    public final mp1 b;
+    public final mp1 c;
+    public final mp1 d;
+    public final mp1 e;
+    public final mp1 f;
+    public final int g;
+
+    public ro0(mp1 a, mp1 b, mp1 c, mp1 d, mp1 e, mp1 f, int g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    @Override
+    public final Object zzb() {
+        switch (this.g) {
+            case 2:
+                return new jr0((kr0) this.a.zzb(), (com.google.android.gms.internal.ads.q3_2) this.b.zzb(),
+                        (com.google.android.gms.internal.ads.k3_2) this.c.zzb(), (Context) this.d.zzb(),
+                        (l50) this.e.zzb(), (hr0) this.f.zzb());
+            default:
+                throw new IllegalStateException();
+        }
+    }
+}

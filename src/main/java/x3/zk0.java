@@ -1,0 +1,4 @@
+package x3;
+
+public interface zk0 extends ep1 {
+}
