@@ -1,0 +1,5 @@
+package ads.di;
+
+public interface ConsentStore {
+    void update(int state, long timestamp);
+}
