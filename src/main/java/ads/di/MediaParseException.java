@@ -1,0 +1,7 @@
+package ads.di;
+
+public class MediaParseException extends Exception {
+    public MediaParseException(String message) {
+        super(message);
+    }
+}
