@@ -13,7 +13,7 @@ public final class EntryValueIterator extends TransformIterator {
     }
 
     @Override
-    public final Object mapElement(Object obj) {
+    public final Object transform(Object obj) {
         return ((Map.Entry) obj).getValue();
     }
 }

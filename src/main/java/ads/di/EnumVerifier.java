@@ -1,0 +1,5 @@
+package ads.di;
+
+public interface EnumVerifier {
+    boolean isInRange(int number);
+}
