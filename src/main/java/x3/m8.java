@@ -1,0 +1,5 @@
+package x3;
+
+public class m8 {
+    public int p;
+}
