@@ -1,0 +1,5 @@
+package tracking;
+
+public interface EndRecorder {
+    void recordEnd(long timestamp);
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+public interface TimestampCallback {
+    void onTimestamp(long timestamp);
+}
