@@ -25,6 +25,14 @@ public class BaseBinderProxy implements IInterface {
         return data;
     }
 
+    public final Parcel obtainData() {
+        return obtainRequest();
+    }
+
+    public final void transact(int code, Parcel data) throws RemoteException {
+        send(code, data);
+    }
+
     public final void send(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
