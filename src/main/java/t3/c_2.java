@@ -1,4 +1,7 @@
 package t3;
 
-public final class c_2 {
+public class c_2 {
+    public long b() {
+        return System.currentTimeMillis();
+    }
 }
