@@ -1,0 +1,5 @@
+package ads.di;
+
+public final class KeyHolder {
+    public Object value;
+}

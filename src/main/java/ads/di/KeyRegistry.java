@@ -1,0 +1,56 @@
+package ads.di;
+
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Key type AES_GCM: the key is a ConfigProto whose data holds a 256-bit AES key; its primitive
+ * encrypts to a fresh 12-byte IV followed by the AES-GCM ciphertext and 16-byte tag.
+ */
+public final class KeyRegistry {
+    public static final String AES_GCM = "aes256-gcm";
+    private static final int KEY_SIZE = 32;
+    private static final int IV_SIZE = 12;
+    private static final SecureRandom random = new SecureRandom();
+
+    public static LiteMessage<?, ?> newKey(KeyTemplateData template) throws GeneralSecurityException {
+        checkKeyType(template.getTypeUrl());
+        byte[] keyValue = new byte[KEY_SIZE];
+        random.nextBytes(keyValue);
+        ConfigProto key = (ConfigProto) ConfigProto.getDefaultInstance().invokeOperation(4, null, null);
+        ConfigProto.setData(key, ByteBlock.copyFrom(keyValue, 0, KEY_SIZE));
+        return key;
+    }
+
+    public static <P> P getPrimitive(String typeUrl, ByteBlock serializedKey, Class<P> primitiveClass) throws GeneralSecurityException {
+        checkKeyType(typeUrl);
+        if (primitiveClass != AeadCipher.class) {
+            throw new GeneralSecurityException("No primitive " + primitiveClass.getName() + " for " + typeUrl);
+        }
+        byte[] keyValue = LiteMessage.parseWith(ConfigProto.getDefaultInstance(), serializedKey, null).getDataValue().toByteArray();
+        if (keyValue.length != KEY_SIZE) {
+            throw new GeneralSecurityException("Invalid key size " + keyValue.length);
+        }
+        SecretKeySpec key = new SecretKeySpec(keyValue, "AES");
+        AeadCipher cipher = (plaintext, associatedData) -> {
+            byte[] iv = new byte[IV_SIZE];
+            random.nextBytes(iv);
+            Cipher aes = Cipher.getInstance("AES/GCM/NoPadding");
+            aes.init(Cipher.ENCRYPT_MODE, key, new GCMParameterSpec(128, iv));
+            aes.updateAAD(associatedData);
+            byte[] ciphertext = aes.doFinal(plaintext);
+            return ByteBuffer.allocate(IV_SIZE + ciphertext.length).put(iv).put(ciphertext).array();
+        };
+        return primitiveClass.cast(cipher);
+    }
+
+    private static void checkKeyType(String typeUrl) throws GeneralSecurityException {
+        if (!AES_GCM.equals(typeUrl)) {
+            throw new GeneralSecurityException("Unregistered key type " + typeUrl);
+        }
+    }
+}

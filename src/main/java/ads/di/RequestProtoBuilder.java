@@ -1,0 +1,7 @@
+package ads.di;
+
+public final class RequestProtoBuilder extends LiteMessageBuilder<RequestProto, RequestProtoBuilder> {
+    public RequestProtoBuilder(int type) {
+        super(RequestProto.getDefaultInstance());
+    }
+}
