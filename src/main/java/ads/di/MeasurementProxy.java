@@ -1,0 +1,6 @@
+package ads.di;
+
+import android.os.IInterface;
+
+public interface MeasurementProxy extends IInterface {
+}
