@@ -24,7 +24,7 @@ public class ProviderFactoryTest {
         androidx.appcompat.widget.n_2 builderModule = new androidx.appcompat.widget.n_2(null, null);
 
         com.google.android.gms.internal.ads.w3_2 wrapped =
-                (com.google.android.gms.internal.ads.w3_2) new ProviderFactory(new AdConfigModule(), provider).get();
+                (com.google.android.gms.internal.ads.w3_2) new ProviderFactory(new AdConfigModule(null, null, null), provider).get();
         assertSame(listener, wrapped.a);
 
         assertPair(listener, AdExecutors.MAIN, new ProviderFactory(new ListenerModule(), provider).get());

@@ -1,0 +1,9 @@
+package ads.di;
+
+public class ResponseInfo {
+    public final String identifier;
+
+    public ResponseInfo(String identifier) {
+        this.identifier = identifier;
+    }
+}
