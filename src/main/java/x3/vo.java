@@ -1,5 +1,9 @@
 package x3;
 
+import android.content.Context;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,5 +19,20 @@ public final class vo {
     public final <T> T a(qo<T> flag) {
         Object stored = this.b.get(flag);
         return stored != null ? (T) stored : flag.a;
+    }
+
+    /** Loads the flag values kept in the app's preferences, each under its field name here, into the shared store. */
+    public static void a(Context context) {
+        Map<String, ?> stored = context.getSharedPreferences(vo.class.getName(), Context.MODE_PRIVATE).getAll();
+        for (Field field : vo.class.getFields()) {
+            Object value = stored.get(field.getName());
+            if (value != null && Modifier.isStatic(field.getModifiers())) {
+                try {
+                    al.d.c.b.put((qo<?>) field.get(null), value);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 }
