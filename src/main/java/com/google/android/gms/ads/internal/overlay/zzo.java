@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzo {
+}

@@ -1,0 +1,9 @@
+package x3;
+
+public final class a61 {
+    public final String a;
+
+    public a61(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,16 @@
+package x3;
+
+import java.util.Set;
+
+public final class bi0 implements ep1<zh0> {
+    public final mp1<Set<xj0<ci0>>> a;
+
+    public bi0(mp1<Set<xj0<ci0>>> a) {
+        this.a = a;
+    }
+
+    @Override
+    public final zh0 zzb() {
+        return new zh0(this.a.zzb());
+    }
+}

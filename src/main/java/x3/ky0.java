@@ -1,0 +1,25 @@
+package x3;
+
+import android.content.Context;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ky0 {
+    public final Object a;
+
+    public ky0(Context a) {
+        this.a = a;
+    }
+
+    public ky0(com.google.android.gms.internal.ads.n4_2 b) {
+        this.a = b;
+    }
+
+    public ky0(Executor c) {
+        this.a = c;
+    }
+
+    public ky0(Set<String> d) {
+        this.a = d;
+    }
+}

@@ -1,0 +1,13 @@
+package x3;
+
+import java.util.Set;
+
+public final class pt0 {
+    public final Set a;
+    public final a61 b;
+
+    public pt0(Set a, a61 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

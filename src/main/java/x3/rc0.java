@@ -1,0 +1,12 @@
+package x3;
+
+import android.os.Bundle;
+
+public final class rc0 implements sc0 {
+    public static final rc0 a = new rc0();
+
+    @Override
+    public final Bundle zzb() {
+        return new Bundle();
+    }
+}

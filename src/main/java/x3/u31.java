@@ -1,0 +1,9 @@
+package x3;
+
+public final class u31 {
+    public final x31 a;
+
+    public u31(x31 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,16 @@
+package x3;
+
+import android.content.Context;
+
+public final class ur0 implements ep1<String> {
+    public final mp1<Context> a;
+
+    public ur0(mp1<Context> a) {
+        this.a = a;
+    }
+
+    @Override
+    public final String zzb() {
+        return this.a.zzb().getPackageName();
+    }
+}

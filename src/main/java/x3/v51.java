@@ -1,0 +1,17 @@
+package x3;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class v51 {
+    public final Executor a;
+    public final ScheduledExecutorService b;
+    public final Set c;
+
+    public v51(Executor a, ScheduledExecutorService b, Set c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

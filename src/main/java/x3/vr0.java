@@ -1,0 +1,16 @@
+package x3;
+
+import android.content.Context;
+
+public final class vr0 implements ep1<ds0> {
+    public final mp1<Context> a;
+
+    public vr0(mp1<Context> a) {
+        this.a = a;
+    }
+
+    @Override
+    public final ds0 zzb() {
+        return new ds0(this.a.zzb());
+    }
+}

@@ -1,0 +1,19 @@
+package x3;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class vy0 {
+    public final Object a;
+    public final Object b;
+
+    public vy0(String a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public vy0(Executor c, Context d) {
+        this.a = c;
+        this.b = d;
+    }
+}

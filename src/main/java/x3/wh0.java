@@ -1,0 +1,11 @@
+package x3;
+
+import java.util.Set;
+
+public final class wh0 {
+    public final Set<xj0<yh0>> a;
+
+    public wh0(Set<xj0<yh0>> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package x3;
+
+public final class xp0 {
+    public final com.google.android.gms.internal.ads.g5_2 a;
+
+    public xp0(com.google.android.gms.internal.ads.g5_2 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package x3;
+
+public final class xt0 {
+    public final vt0 a;
+
+    public xt0(vt0 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,14 @@
+package x3;
+
+public final class yt0 implements ep1<xt0> {
+    public final mp1<vt0> a;
+
+    public yt0(mp1<vt0> a) {
+        this.a = a;
+    }
+
+    @Override
+    public final xt0 zzb() {
+        return new xt0(this.a.zzb());
+    }
+}
