@@ -1,0 +1,5 @@
+package ads.di;
+
+public final class SchedulerModules {
+    public static final SchedulerModule instance = new SchedulerModule();
+}

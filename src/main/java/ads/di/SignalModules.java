@@ -1,0 +1,5 @@
+package ads.di;
+
+public final class SignalModules {
+    public static final SignalModule instance = new SignalModule();
+}

@@ -1,0 +1,4 @@
+package ads.di;
+
+public interface SignalTask<T> extends x3.h01<T> {
+}

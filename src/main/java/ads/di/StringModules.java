@@ -1,0 +1,5 @@
+package ads.di;
+
+public final class StringModules {
+    public static final StringModule instance = new StringModule();
+}
