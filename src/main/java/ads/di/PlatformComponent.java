@@ -81,7 +81,7 @@ public final class PlatformComponent {
         ValueProvider preProcessStage = PreProcessStage.provider;
         preProcessProvider = !(preProcessStage instanceof CachingProvider) ? new CachingProvider<>(preProcessStage) : preProcessStage;
 
-        int mapCapacity = MapProvider.defaultCapacity;
+        int mapCapacity = MapProvider.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order: GMS_SIGNALS, BUILD_URL, HTTP, PRE_PROCESS. A null
         // key or provider fails here with a named NullPointerException rather than at lookup.
         LinkedHashMap map = new LinkedHashMap<>(util.Capacities.forSize(4));
@@ -106,7 +106,7 @@ public final class PlatformComponent {
         // This factory takes signalProviderMap, so the map must be built first.
         ValueProvider taskFactory = new QuadArgFactory(stringProvider2, module.contextProvider, commonModule, signalProviderMap, 11);
         signalTaskSetProvider = !(taskFactory instanceof CachingProvider) ? new CachingProvider<>(taskFactory) : taskFactory;
-        int setCapacity = SetProvider.defaultCapacity;
+        int setCapacity = SetProvider.DEFAULT_SIZE;
         List individualProviders = Collections.emptyList();
         // The set combines no single providers and one collection provider, the task set.
         List collectionProviders = new ArrayList<>(1);

@@ -260,7 +260,7 @@ public final class SignalGenerationComponent extends zzg {
         Provider allowedHosts = new zzac(module);
         this.allowedHostsProvider = !(allowedHosts instanceof CachedProvider) ? new CachedProvider<>(allowedHosts) : allowedHosts;
         this.requestBuilderProvider = (Provider<RequestBuilder>) new TripleFactory(ExecutorFactories.INSTANCE, this.contextProvider, this.allowedHostsProvider, 9);
-        this.secondaryBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(ExecutorFactories.INSTANCE, this.builderComponent.serviceRegistryProvider, this.builderComponent.requestTrackerProvider, this.builderComponent.networkMonitorProvider, 22);
+        this.secondaryBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(ExecutorFactories.INSTANCE, this.builderComponent.serviceRegistryProvider, this.builderComponent.consentStoreProvider, this.builderComponent.networkMonitorProvider, 22);
         this.responseParserProvider = (Provider<ResponseParser>) new JoinedFactory(this.appContextProvider, ExecutorFactories.INSTANCE, 18);
 
         this.pingProvider = new SingleFactory(this.allowedHostsProvider, 21);
@@ -269,7 +269,7 @@ public final class SignalGenerationComponent extends zzg {
         this.bidderSignalProvider = (Provider<SignalData>) new PairFactory(this.contextProvider, ExecutorFactories.INSTANCE, 19);
 
         this.queryProvider = (Provider<QuerySource>) new LinkedFactory(this.applicationInfoProvider, this.packageInfoProvider, 16);
-        this.clockSourceProvider = InstanceFactory.of(null);
+        this.clockSourceProvider = InstanceFactory.of(clockSource);
         this.adSignalProvider = (Provider<AdSignal>) new SingleFactory(this.clockSourceProvider, 27);
         this.cacheBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(ExecutorFactories.INSTANCE, this.clockProvider, this.builderComponent.sdkInfoProvider, this.adConfigProvider, 23);
         this.signalDispatchProvider = (Provider<SignalDispatcher>) new LinkedFactory(ExecutorFactories.INSTANCE, this.contextProvider, 15);
@@ -294,7 +294,7 @@ public final class SignalGenerationComponent extends zzg {
 
 
         this.responseCacheProvider = (Provider<ResponseParser>) new JoinedFactory(ExecutorFactories.INSTANCE, this.contextProvider, 20);
-        this.mediaProvider = InstanceFactory.of(null);
+        this.mediaProvider = InstanceFactory.of(mediaConfig);
         this.previewCacheProvider = (Provider<PreviewSource>) new SingleFactory(this.mediaProvider, 23);
         Provider packageName = PackageNameFactory.INSTANCE;
         this.packageNameProvider = !(packageName instanceof CachedProvider) ? new CachedProvider<>(packageName) : packageName;
