@@ -1,0 +1,7 @@
+package ads.di;
+
+public class Finalizer extends x3.mz0 {
+    public Finalizer(Object a) {
+        super(a);
+    }
+}
