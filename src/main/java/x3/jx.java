@@ -1,6 +1,6 @@
 package x3;
 
-public final class jx {
+public class jx {
     public final int a;
 
     public jx(int a) {
