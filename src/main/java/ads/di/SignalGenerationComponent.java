@@ -17,6 +17,8 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzz;
 
 import collect.CollectionCapacity;
 
+import x3.*;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -72,13 +74,13 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<ScriptSource> scriptProvider;
     public final Provider<String> userAgentProvider;
     public final Provider<com.google.android.gms.internal.ads.a5_2> webSettingsProvider;
-    public final Provider<SignalSource> signalSourceProvider;
+    public final Provider<uy0> signalSourceProvider;
     public final Provider<SignalBuilder> signalBuilderProvider;
     public final Provider<SignalData> signalDataProvider;
     public final Provider<Set<String>> allowedHostsProvider;
-    public final Provider<RequestBuilder> requestBuilderProvider;
+    public final Provider<rz0> requestBuilderProvider;
     public final Provider<SignalBuilder> secondaryBuilderProvider;
-    public final Provider<ResponseParser> responseParserProvider;
+    public final Provider<ez0> responseParserProvider;
     public final Provider pingProvider;
     public final Provider<Bundle> bundleProvider;
     public final Provider<Bidder> bidderProvider;
@@ -90,24 +92,24 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<SignalDispatcher> signalDispatchProvider;
     public final Provider<PendingResult<String>> signalTypeProvider;
     public final Provider<Gateway> gatewayProvider;
-    public final Provider<RequestBuilder> uploadRequestProvider;
+    public final Provider<rz0> uploadRequestProvider;
     public final Provider<OutputSink> outputProvider;
     public final Provider<Finalizer> finalizerProvider;
-    public final Provider<RequestBuilder> uploadProvider;
+    public final Provider<rz0> uploadProvider;
     public final Provider<PreviewSource> previewProvider;
     public final Provider<SignalData> loggerProvider;
     public final Provider<SignalData> metricsProvider;
     public final Provider<String> baseUrlProvider;
     public final Provider<com.google.android.gms.internal.ads.y3_2> adInfoProvider;
     public final Provider<SignalFetcher> signalFetcherProvider;
-    public final Provider<ResponseParser> responseCacheProvider;
+    public final Provider<ez0> responseCacheProvider;
     public final Provider<com.google.android.gms.internal.ads.n4_2> mediaProvider;
     public final Provider<PreviewSource> previewCacheProvider;
     public final Provider<String> packageNameProvider;
     public final Provider<SignalDispatcher> dispatchProvider;
     public final Provider<SignalBuilder> cacheProvider;
     public final Provider<Gateway> gatewayExtProvider;
-    public final Provider<Renderer> rendererProvider;
+    public final Provider<b01> rendererProvider;
     public final Provider<SignalData> timingProvider;
     public final Provider<PreviewSource> fallbackProvider;
     public final Provider<Set<SignalTask<? extends SignalResult<Bundle>>>> taskSetProvider;
@@ -137,7 +139,7 @@ public final class SignalGenerationComponent extends zzg {
         // though the field is declared at the end of the class.
         this.builderComponent = adSignalComponent;
         this.contextProvider = new ContextFactory(contextModule, this.builderComponent.contextProvider);
-        this.adUnitIdProvider = new AdUnitIdFactory(this.contextProvider);
+        this.adUnitIdProvider = new ur0(this.contextProvider);
         // Scoped bindings are wrapped in a CachedProvider unless they already are one.
         Provider adFormat = new zzaa(module);
         this.adFormatProvider = adFormat instanceof CachedProvider ? adFormat : new CachedProvider<>(adFormat);
@@ -188,18 +190,18 @@ public final class SignalGenerationComponent extends zzg {
         this.interceptorsProvider = new SetProviderFactory<>(interceptors, Collections.emptyList());
         Provider httpClient = new SingleFactory(this.sdkVersionProvider, 17);
         this.httpClientProvider = !(httpClient instanceof CachedProvider) ? new CachedProvider<>(httpClient) : httpClient;
-        Provider config = new CombinedFactory(this.interceptorsProvider, this.httpClientProvider, 15);
+        Provider config = new k40(this.interceptorsProvider, this.httpClientProvider, 15);
         this.configProvider = !(config instanceof CachedProvider) ? new CachedProvider<>(config) : config;
 
         // Joins the signal store, the shared executors and the response config, so those bindings
         // must already be assigned.
         Provider response = new TrioFactory(this.signalProvider, ExecutorFactories.INSTANCE, this.configProvider, 29);
         this.responseProvider = !(response instanceof CachedProvider) ? new CachedProvider<>(response) : response;
-        Provider adRequest = new CombinedFactory(this.builderComponent.requestStoreProvider, this.builderComponent.primaryOptionsProvider, 11);
+        Provider adRequest = new k40(this.builderComponent.requestStoreProvider, this.builderComponent.primaryOptionsProvider, 11);
         this.adRequestProvider = !(adRequest instanceof CachedProvider) ? new CachedProvider<>(adRequest) : adRequest;
         // Left without a CachedProvider wrapper, unlike its neighbours; consumers receive the
         // ListenerFactory directly.
-        this.listenersProvider = (Provider<Set<ListenerEntry<PipelineListener>>>) new ListenerFactory(requestConfig, this.adRequestProvider, ExecutorFactories.INSTANCE, 8);
+        this.listenersProvider = (Provider<Set<ListenerEntry<PipelineListener>>>) new nq0(requestConfig, this.adRequestProvider, ExecutorFactories.INSTANCE, 8);
         Provider vendor = VendorFactory.INSTANCE;
         this.vendorProvider = !(vendor instanceof CachedProvider) ? new CachedProvider<>(vendor) : vendor;
         this.vendorSignalProvider = new VendorSignalFactory(this.vendorProvider);
@@ -216,7 +218,7 @@ public final class SignalGenerationComponent extends zzg {
         collectionSources.add(this.listenersProvider);
         individualSources.add(this.processorProvider);
         this.processorsProvider = new SetProviderFactory<>(individualSources, collectionSources);
-        this.headerProvider = new ListenerSetFactory(this.processorsProvider);
+        this.headerProvider = new x51(this.processorsProvider);
 
         // Reads headerProvider, so the whole listener set above must exist before the executor
         // binding is created.
@@ -245,27 +247,27 @@ public final class SignalGenerationComponent extends zzg {
 
         // Reads both the shared timer from builderComponent and the local timerProvider, so
         // timerProvider must be assigned first.
-        Provider script = new CombinedFactory(this.builderComponent.timerProvider, this.timerProvider, 2);
+        Provider script = new k40(this.builderComponent.timerProvider, this.timerProvider, 2);
         this.scriptProvider = !(script instanceof CachedProvider) ? new CachedProvider<>(script) : script;
         this.userAgentProvider = new UserAgentFactory(requestModule, this.scriptProvider);
         Provider webSettings = new LinkedFactory(this.contextProvider, this.adConfigProvider, 17);
         this.webSettingsProvider = !(webSettings instanceof CachedProvider) ? new CachedProvider<>(webSettings) : webSettings;
         // GuaranteeRule is reused here with other inputs, and the cast is unchecked. The compiler
         // does not verify that the result is a SignalSource.
-        this.signalSourceProvider = (Provider<SignalSource>) new GuaranteeRule(this.userAgentProvider, this.builderComponent.userAgentProvider, this.scriptProvider, this.webSettingsProvider, this.clockProvider, 11);
+        this.signalSourceProvider = (Provider<uy0>) new GuaranteeRule(this.userAgentProvider, this.builderComponent.userAgentProvider, this.scriptProvider, this.webSettingsProvider, this.clockProvider, 11);
         this.signalBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(this.builderComponent.dataSourceProvider, this.clockProvider, this.contextProvider, this.builderComponent.configurationProvider, 21);
         this.signalDataProvider = (Provider<SignalData>) new PairFactory(this.builderComponent.timerProvider, this.clockProvider, 17);
 
         // allowedHostsProvider is read by both requestBuilderProvider and pingProvider below.
         Provider allowedHosts = new zzac(module);
         this.allowedHostsProvider = !(allowedHosts instanceof CachedProvider) ? new CachedProvider<>(allowedHosts) : allowedHosts;
-        this.requestBuilderProvider = (Provider<RequestBuilder>) new TripleFactory(ExecutorFactories.INSTANCE, this.contextProvider, this.allowedHostsProvider, 9);
+        this.requestBuilderProvider = (Provider<rz0>) new TripleFactory(ExecutorFactories.INSTANCE, this.contextProvider, this.allowedHostsProvider, 9);
         this.secondaryBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(ExecutorFactories.INSTANCE, this.builderComponent.serviceRegistryProvider, this.builderComponent.consentStoreProvider, this.builderComponent.networkMonitorProvider, 22);
-        this.responseParserProvider = (Provider<ResponseParser>) new JoinedFactory(this.appContextProvider, ExecutorFactories.INSTANCE, 18);
+        this.responseParserProvider = (Provider<ez0>) new JoinedFactory(this.appContextProvider, ExecutorFactories.INSTANCE, 18);
 
         this.pingProvider = new SingleFactory(this.allowedHostsProvider, 21);
         this.bundleProvider = new BundleFactory(requestModule);
-        this.bidderProvider = (Provider<Bidder>) new CombinedFactory(ExecutorFactories.INSTANCE, this.bundleProvider, 17);
+        this.bidderProvider = (Provider<Bidder>) new k40(ExecutorFactories.INSTANCE, this.bundleProvider, 17);
         this.bidderSignalProvider = (Provider<SignalData>) new PairFactory(this.contextProvider, ExecutorFactories.INSTANCE, 19);
 
         this.queryProvider = (Provider<QuerySource>) new LinkedFactory(this.applicationInfoProvider, this.packageInfoProvider, 16);
@@ -276,10 +278,10 @@ public final class SignalGenerationComponent extends zzg {
         Provider signalType = new TripleFactory(this.builderComponent.identifierStoreProvider, this.contextProvider, ExecutorFactories.INSTANCE, 1);
         this.signalTypeProvider = !(signalType instanceof CachedProvider) ? new CachedProvider<>(signalType) : signalType;
         this.gatewayProvider = (Provider<Gateway>) new JoinedFactory(this.signalTypeProvider, ExecutorFactories.INSTANCE, 16);
-        this.uploadRequestProvider = (Provider<RequestBuilder>) new TripleFactory(ExecutorFactories.INSTANCE, this.contextProvider, this.builderComponent.sdkInfoProvider, 11);
-        this.outputProvider = (Provider<OutputSink>) new CombinedFactory(ExecutorFactories.INSTANCE, this.contextProvider, 18);
+        this.uploadRequestProvider = (Provider<rz0>) new TripleFactory(ExecutorFactories.INSTANCE, this.contextProvider, this.builderComponent.sdkInfoProvider, 11);
+        this.outputProvider = (Provider<OutputSink>) new k40(ExecutorFactories.INSTANCE, this.contextProvider, 18);
         this.finalizerProvider = (Provider<Finalizer>) new SingleFactory(ExecutorFactories.INSTANCE, 26);
-        this.uploadProvider = (Provider<RequestBuilder>) new TripleFactory(this.builderComponent.reporterProvider, ExecutorFactories.INSTANCE, this.contextProvider, 10);
+        this.uploadProvider = (Provider<rz0>) new TripleFactory(this.builderComponent.reporterProvider, ExecutorFactories.INSTANCE, this.contextProvider, 10);
         this.previewProvider = (Provider<PreviewSource>) new SingleFactory(ExecutorFactories.INSTANCE, 25);
         this.loggerProvider = (Provider<SignalData>) new PairFactory(ExecutorFactories.INSTANCE, this.builderComponent.flagsProvider, 21);
         this.metricsProvider = (Provider<SignalData>) new PairFactory(ExecutorFactories.INSTANCE, this.builderComponent.configurationProvider, 18);
@@ -293,7 +295,7 @@ public final class SignalGenerationComponent extends zzg {
         this.signalFetcherProvider = (Provider<SignalFetcher>) new FetcherFactory(ExecutorFactories.INSTANCE, this.builderComponent.scheduledExecutorProvider, this.baseUrlProvider, this.builderComponent.connectionManagerProvider, this.appContextProvider, this.clockProvider, this.adInfoProvider, this.builderComponent.serviceRegistryProvider, 1);
 
 
-        this.responseCacheProvider = (Provider<ResponseParser>) new JoinedFactory(ExecutorFactories.INSTANCE, this.contextProvider, 20);
+        this.responseCacheProvider = (Provider<ez0>) new JoinedFactory(ExecutorFactories.INSTANCE, this.contextProvider, 20);
         this.mediaProvider = InstanceFactory.of(mediaConfig);
         this.previewCacheProvider = (Provider<PreviewSource>) new SingleFactory(this.mediaProvider, 23);
         Provider packageName = PackageNameFactory.INSTANCE;
@@ -302,7 +304,7 @@ public final class SignalGenerationComponent extends zzg {
         this.dispatchProvider = (Provider<SignalDispatcher>) new PairFactory(this.sdkVersionProvider, this.packageNameProvider, 22);
         this.cacheProvider = (Provider<SignalBuilder>) new QuadFactory(ExecutorFactories.INSTANCE, this.builderComponent.operationLogProvider, this.clockProvider, this.baseUrlProvider, 24);
         this.gatewayExtProvider = (Provider<Gateway>) new JoinedFactory(ExecutorFactories.INSTANCE, this.builderComponent.jobRegistryProvider, 19);
-        this.rendererProvider = (Provider<Renderer>) new RendererFactory(ExecutorFactories.INSTANCE, this.builderComponent.scheduledExecutorProvider, this.baseUrlProvider, this.appContextProvider, this.clockProvider, this.builderComponent.primaryOptionsProvider, 4);
+        this.rendererProvider = (Provider<b01>) new RendererFactory(ExecutorFactories.INSTANCE, this.builderComponent.scheduledExecutorProvider, this.baseUrlProvider, this.appContextProvider, this.clockProvider, this.builderComponent.primaryOptionsProvider, 4);
         this.timingProvider = (Provider<SignalData>) new PairFactory(ExecutorFactories.INSTANCE, this.clockProvider, 20);
         this.fallbackProvider = (Provider<PreviewSource>) new SingleFactory(this.contextProvider, 22);
         // Capacity 32 equals the 32 providers added below. dataSourceProvider and
