@@ -1,5 +1,6 @@
 package x3;
 
+import java.util.Set;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -32,6 +33,22 @@ public class ak0 implements ep1 {
                 return new com.google.android.gms.internal.ads.y4_2((t3.c_2) this.a.zzb());
             case 28:
                 return ((Context) this.a.zzb()).getApplicationContext();
+            case 17:
+                return new a61((String) this.a.zzb());
+            case 18:
+                return new com.google.android.gms.internal.ads.y3_2((mp0) this.a.zzb());
+            case 21:
+                return new ky0((Set<String>) this.a.zzb());
+            case 22:
+                return new ky0((Context) this.a.zzb());
+            case 23:
+                return new ky0((com.google.android.gms.internal.ads.n4_2) this.a.zzb());
+            case 25:
+                return new ky0((Executor) this.a.zzb());
+            case 26:
+                return new mz0((Executor) this.a.zzb());
+            case 27:
+                return new f01((t21) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,5 +1,7 @@
 package x3;
 
+import android.content.pm.PackageManager;
+import android.content.pm.ApplicationInfo;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -28,6 +30,29 @@ public class cf0 implements ep1 {
                 return new y51((Executor) this.a.zzb(), (k50) this.b.zzb());
             case 22:
                 return new m61((Executor) this.a.zzb(), (k50) this.b.zzb());
+            case 7:
+            case 8:
+            case 11:
+            case 13:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 12: {
+                Context context = (Context) this.a.zzb();
+                try {
+                    return context.getPackageManager().getPackageInfo(((ApplicationInfo) this.b.zzb()).packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            case 14:
+                return new ut0((au0) this.a.zzb(), (com.google.android.gms.ads.internal.util.zzg) this.b.zzb());
+            case 16:
+                return new hy0((qc1<String>) this.a.zzb(), (Executor) this.b.zzb());
+            case 18:
+                return new ez0((Context) this.a.zzb(), (Executor) this.b.zzb());
+            case 19:
+                return new hy0((Executor) this.a.zzb(), (jr0) this.b.zzb());
+            case 20:
+                return new ez0((Executor) this.a.zzb(), (Context) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

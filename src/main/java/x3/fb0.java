@@ -1,5 +1,7 @@
 package x3;
 
+import java.util.Map;
+import java.util.Set;
 import android.content.Context;
 
 public class fb0 implements ep1 {
@@ -16,6 +18,31 @@ public class fb0 implements ep1 {
         switch (this.b) {
             case 0:
                 return new i81((Context) this.a.zzb());
+            case 2:
+            case 3:
+                return new ub0((com.google.android.gms.ads.internal.util.zzg) this.a.zzb(), this.b);
+            case 4:
+            case 5:
+            case 10:
+                return new vb0((jr0) this.a.zzb(), this.b);
+            case 6:
+                return new wb0((Context) this.a.zzb());
+            case 7:
+                return new xb0((com.google.android.gms.internal.ads.y4_2) this.a.zzb());
+            case 8:
+                return new tb0((gl0) this.a.zzb());
+            case 9:
+                return new xb0((Context) this.a.zzb());
+            case 14:
+                return new me0<>((Map<String, ku0<vc0>>) this.a.zzb());
+            case 16:
+                return (com.google.android.gms.internal.ads.t2_2) this.a.zzb();
+            case 22:
+                return new ih0((Set<xj0<z71>>) this.a.zzb());
+            case 27:
+                return new si0((Set<xj0<y7>>) this.a.zzb());
+            case 28:
+                return new yi0((Set<xj0<zi0>>) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

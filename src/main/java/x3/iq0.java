@@ -1,5 +1,8 @@
 package x3;
 
+import java.util.Set;
+import java.util.concurrent.Executor;
+import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,6 +26,18 @@ public class iq0 implements ep1 {
                 return new b61((f61) this.a.zzb(), (k61) this.b.zzb(), (ScheduledExecutorService) this.c.zzb());
             case 18:
                 return new f61((y51) this.a.zzb(), (Random) this.b.zzb(), (g61) this.c.zzb());
+            case 0:
+                return new hq0((eq0) this.a.zzb(), (Set) this.b.zzb(), (t3.c_2) this.c.zzb());
+            case 2:
+                return new lt0((a61) this.a.zzb(), (b61) this.b.zzb(), (b50) this.c.zzb());
+            case 9:
+                return new rz0((Executor) this.a.zzb(), (Context) this.b.zzb(), (Set<String>) this.c.zzb());
+            case 10:
+                return new rz0((com.google.android.gms.internal.ads.o1_2) this.a.zzb(), (Executor) this.b.zzb(), (Context) this.c.zzb());
+            case 11:
+                return new rz0((Executor) this.a.zzb(), (Context) this.b.zzb(), (l50) this.c.zzb());
+            case 16:
+                return new v51((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (Set) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,5 +1,8 @@
 package x3;
 
+import android.os.Bundle;
+import java.util.Set;
+import java.util.concurrent.Executor;
 import android.content.Context;
 
 public class k40 implements ep1 {
@@ -20,6 +23,22 @@ public class k40 implements ep1 {
                 return new kr0((Context) this.a.zzb(), (l50) this.b.zzb());
             case 16:
                 return new dz0<zy0>((yy0) this.a.zzb(), (t3.c_2) this.b.zzb());
+            case 2:
+                return new bf0((t3.c_2) this.a.zzb(), (com.google.android.gms.internal.ads.s1_2) this.b.zzb());
+            case 9:
+            case 12:
+            case 14:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 10:
+                return new com.google.android.gms.internal.ads.i3_2((com.google.android.gms.internal.ads.v_2) this.a.zzb(), (t21) this.b.zzb());
+            case 11:
+                return new com.google.android.gms.internal.ads.j3_2((mq0) this.a.zzb(), (com.google.android.gms.internal.ads.k2_2) this.b.zzb());
+            case 15:
+                return new pt0((Set) this.a.zzb(), (a61) this.b.zzb());
+            case 17:
+                return new yy0((Executor) this.a.zzb(), (Bundle) this.b.zzb());
+            case 18:
+                return new o01((Executor) this.a.zzb(), (Context) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

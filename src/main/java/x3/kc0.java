@@ -1,5 +1,6 @@
 package x3;
 
+import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.Executor;
 
@@ -9,6 +10,7 @@ public class kc0 implements ep1 {
     public final mp1 c;
     public final mp1 d;
     public final int e;
+    public final cj0 f;
 
     public kc0(mp1 a, mp1 b, mp1 c, mp1 d, int e) {
         this.a = a;
@@ -16,13 +18,36 @@ public class kc0 implements ep1 {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.f = null;
+    }
+
+    public kc0(cj0 f, mp1 b, mp1 c, mp1 d) {
+        this.a = null;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = -1;
+        this.f = f;
     }
 
     @Override
     public final Object zzb() {
+        if (this.f != null) {
+            return new zv0(this.f, (t3.c_2) this.b.zzb(), (com.google.android.gms.internal.ads.v3_2) this.c.zzb(), (pu0) this.d.zzb());
+        }
         switch (this.e) {
             case 12:
                 return new jq0((Executor) this.a.zzb(), (k50) this.b.zzb(), (g61) this.c.zzb(), (Random) this.d.zzb());
+            case 13:
+                return new xu0((ads.di.ComponentBase) this.a.zzb(), (Context) this.b.zzb(), (Executor) this.c.zzb(), (gp0) this.d.zzb());
+            case 21:
+                return new by0((dz0<com.google.android.gms.internal.ads.h4_2>) this.a.zzb(), (x31) this.b.zzb(), (Context) this.c.zzb(), (com.google.android.gms.internal.ads.t1_2) this.d.zzb());
+            case 22:
+                return new by0((Executor) this.a.zzb(), (mp0) this.b.zzb(), (cr0) this.c.zzb(), (ny0) this.d.zzb());
+            case 23:
+                return new by0((Executor) this.a.zzb(), (x31) this.b.zzb(), (l50) this.c.zzb(), (b50) this.d.zzb());
+            case 24:
+                return new by0((Executor) this.a.zzb(), (op0) this.b.zzb(), (x31) this.c.zzb(), (String) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,5 +1,6 @@
 package x3;
 
+import android.content.Context;
 import java.util.Collections;
 import java.util.Random;
 import java.util.concurrent.Executor;
@@ -28,6 +29,33 @@ public class p90 implements ep1 {
                 return new mt0((String) this.a.zzb(), (b61) this.b.zzb());
             case 23:
                 return new k61((Random) this.a.zzb(), (g61) this.b.zzb());
+            case 8:
+            case 16:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 9:
+                return Collections.singleton(new xj0<w51>((yp0) this.b.zzb(), (Executor) this.a.zzb()));
+            case 10:
+                return new eq0((jq0) this.a.zzb(), (b50) this.b.zzb());
+            case 14: {
+                v51 monitor = (v51) this.a.zzb();
+                Context context = (Context) this.b.zzb();
+                com.google.android.gms.internal.ads.o8<String> task = new com.google.android.gms.internal.ads.o8<>(
+                        () -> context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
+                monitor.a.execute(task);
+                return task;
+            }
+            case 17:
+                return new dy0((t3.c_2) this.a.zzb(), (x31) this.b.zzb());
+            case 18:
+                return new dy0((Executor) this.a.zzb(), (com.google.android.gms.internal.ads.t1_2) this.b.zzb());
+            case 19:
+                return new dy0((Context) this.a.zzb(), (Executor) this.b.zzb());
+            case 20:
+                return new dy0((Executor) this.a.zzb(), (x31) this.b.zzb());
+            case 21:
+                return new dy0((Executor) this.a.zzb(), (com.google.android.gms.internal.ads.y4_2) this.b.zzb());
+            case 22:
+                return new vy0((String) this.a.zzb(), (String) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,16 +1,37 @@
 package x3;
 
-public class r90 implements ep1<mu0<g41, com.google.android.gms.internal.ads.t3_2>> {
-    public final l90 a;
+import common.ConstructorTag;
+
+public class r90 implements ep1 {
+    public final Object a;
     public final mp1 b;
+    public final int c;
 
     public r90(l90 a, mp1 b) {
         this.a = a;
         this.b = b;
+        this.c = 0;
+    }
+
+    public r90(t4_2 a, mp1 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 1;
+    }
+
+    public r90(t4_2 a, mp1 b, ConstructorTag c) {
+        this.a = a;
+        this.b = b;
+        this.c = 2;
     }
 
     @Override
-    public final mu0<g41, com.google.android.gms.internal.ads.t3_2> zzb() {
-        return new mu0<>(this.a.a, (mp0) this.b.zzb());
+    public final Object zzb() {
+        switch (this.c) {
+            case 0:
+                return new mu0<g41, com.google.android.gms.internal.ads.t3_2>(((l90) this.a).a, (mp0) this.b.zzb());
+            default:
+                return new xj0<>(this.b.zzb(), ((t4_2) this.a).a);
+        }
     }
 }

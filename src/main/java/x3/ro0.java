@@ -1,5 +1,7 @@
 package x3;
 
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
 import android.content.Context;
 
 public class ro0 implements ep1 {
@@ -28,6 +30,8 @@ public class ro0 implements ep1 {
                 return new jr0((kr0) this.a.zzb(), (com.google.android.gms.internal.ads.q3_2) this.b.zzb(),
                         (com.google.android.gms.internal.ads.k3_2) this.c.zzb(), (Context) this.d.zzb(),
                         (l50) this.e.zzb(), (hr0) this.f.zzb());
+            case 4:
+                return new b01((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (String) this.c.zzb(), (Context) this.d.zzb(), (x31) this.e.zzb(), (com.google.android.gms.internal.ads.k2_2) this.f.zzb());
             default:
                 throw new IllegalStateException();
         }

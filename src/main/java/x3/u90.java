@@ -1,5 +1,8 @@
 package x3;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class u90 implements ep1 {
@@ -20,6 +23,20 @@ public class u90 implements ep1 {
                 return new com.google.android.gms.internal.ads.z4_2<mo0>((ko0) this.a.zzb(), (Executor) this.b.zzb());
             case 1:
                 return new k50((jx) this.a.zzb(), (String) this.b.zzb());
+            case 10:
+            case 11:
+            case 14:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 12:
+                return new bq0((eq0) this.a.zzb(), (jq0) this.b.zzb());
+            case 13:
+                return new fr0((jr0) this.a.zzb(), (x31) this.b.zzb());
+            case 15:
+                return new vy0((Executor) this.a.zzb(), (Context) this.b.zzb());
+            case 16:
+                return new uz0((ApplicationInfo) this.a.zzb(), (PackageInfo) this.b.zzb());
+            case 17:
+                return new com.google.android.gms.internal.ads.a5_2((Context) this.a.zzb(), (b50) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

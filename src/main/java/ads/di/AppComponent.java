@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import x3.*;
+
 /**
  * Builds one graph of providers from the AdSignalComponent module, the listener, config and bridge
  * modules, and the constructor arguments. All wiring happens in the constructor; the overridden

@@ -15,6 +15,9 @@ public class ProviderFactoryTest {
     }
 
     static final class ClientListener extends com.google.android.gms.internal.ads.a5_2 implements EventSource {
+        ClientListener() {
+            super(null, null);
+        }
     }
 
     @Test

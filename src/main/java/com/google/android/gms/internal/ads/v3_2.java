@@ -6,9 +6,34 @@ import ads.di.AdRequestTask;
 import ads.di.AdSession;
 import ads.di.AdTargeting;
 import android.content.Context;
+import java.util.concurrent.Executor;
 import x3.xj0;
 
 public class v3_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public v3_2() {
+        this((Object) null, null, null, null);
+    }
+
+    public v3_2(x3.d41 a, h3_2 b, x3.fq0 c, x3.b61 d) {
+        this((Object) a, b, c, d);
+    }
+
+    public v3_2(Executor a, Executor b, x3.ds0 c, r3_2 d) {
+        this((Object) a, b, c, d);
+    }
+
+    private v3_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
     public static xj0<AdRequestTask> p(Context context, AdSession session, AdConfiguration configuration, AdTargeting targeting) {
         return new xj0<>(new AdRequestTask(context, session, configuration, targeting, 0), AdExecutors.BACKGROUND);
     }

@@ -1,0 +1,13 @@
+package ads.di;
+
+import android.content.Context;
+
+public final class AppStateReporter {
+    public final Context context;
+    public final com.google.android.gms.internal.ads.o1_2 appState;
+
+    public AppStateReporter(Context context, com.google.android.gms.internal.ads.o1_2 appState) {
+        this.context = context;
+        this.appState = appState;
+    }
+}

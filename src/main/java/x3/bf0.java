@@ -1,0 +1,11 @@
+package x3;
+
+public final class bf0 {
+    public final t3.c_2 a;
+    public final com.google.android.gms.internal.ads.s1_2 b;
+
+    public bf0(t3.c_2 a, com.google.android.gms.internal.ads.s1_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+package x3;
+
+public final class bq0 {
+    public final eq0 a;
+    public final jq0 b;
+
+    public bq0(eq0 a, jq0 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,34 @@
+package x3;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class dy0 {
+    public final Object a;
+    public final Object b;
+
+    public dy0(t3.c_2 a, x31 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public dy0(Executor c, com.google.android.gms.internal.ads.t1_2 d) {
+        this.a = c;
+        this.b = d;
+    }
+
+    public dy0(Context e, Executor f) {
+        this.a = e;
+        this.b = f;
+    }
+
+    public dy0(Executor g, x31 h) {
+        this.a = g;
+        this.b = h;
+    }
+
+    public dy0(Executor i, com.google.android.gms.internal.ads.y4_2 j) {
+        this.a = i;
+        this.b = j;
+    }
+}

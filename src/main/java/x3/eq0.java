@@ -1,0 +1,11 @@
+package x3;
+
+public final class eq0 {
+    public final jq0 a;
+    public final b50 b;
+
+    public eq0(jq0 a, b50 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+package x3;
+
+public final class fr0 {
+    public final jr0 a;
+    public final x31 b;
+
+    public fr0(jr0 a, x31 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,18 @@
+package x3;
+
+import java.util.concurrent.Executor;
+
+public final class hy0 {
+    public final Object a;
+    public final Object b;
+
+    public hy0(qc1<String> a, Executor b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public hy0(Executor c, jr0 d) {
+        this.a = c;
+        this.b = d;
+    }
+}

@@ -1,0 +1,39 @@
+package x3;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class kp implements ep1 {
+    public final mp1 a;
+    public final mp1 b;
+    public final mp1 c;
+    public final int d;
+
+    public kp(mp1 a, mp1 b, mp1 c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object zzb() {
+        switch (this.d) {
+            case 0:
+                return new jp((Context) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (lp) this.c.zzb());
+            case 11:
+                return new com.google.android.gms.internal.ads.s1_2((t3.c_2) this.a.zzb(), (b50) this.b.zzb(), (x31) this.c.zzb());
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                return new xj0<>((bq0) this.a.zzb(), (Executor) this.b.zzb());
+            case 29:
+                return new xj0<>((hq0) this.a.zzb(), (Executor) this.b.zzb());
+            default:
+                throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package x3;
+
+public final class uy0 {
+    public final String a;
+    public final String b;
+    public final bf0 c;
+    public final com.google.android.gms.internal.ads.a5_2 d;
+    public final x31 e;
+
+    public uy0(String a, String b, bf0 c, com.google.android.gms.internal.ads.a5_2 d, x31 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}
