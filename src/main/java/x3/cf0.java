@@ -1,5 +1,6 @@
 package x3;
 
+import java.util.Set;
 import android.content.pm.PackageManager;
 import android.content.pm.ApplicationInfo;
 import android.content.Context;
@@ -53,6 +54,12 @@ public class cf0 implements ep1 {
                 return new hy0((Executor) this.a.zzb(), (jr0) this.b.zzb());
             case 20:
                 return new ez0((Executor) this.a.zzb(), (Context) this.b.zzb());
+            case 0:
+            case 1:
+            case 2:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 3:
+                return new th0((Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

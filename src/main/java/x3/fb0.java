@@ -43,6 +43,26 @@ public class fb0 implements ep1 {
                 return new si0((Set<xj0<y7>>) this.a.zzb());
             case 28:
                 return new yi0((Set<xj0<zi0>>) this.a.zzb());
+            case 19:
+                return new sg0((Set<xj0<qg0>>) this.a.zzb());
+            case 20:
+                return new zg0((Set<xj0<ag0>>) this.a.zzb());
+            case 17:
+                return new zf0((Set<xj0<rj>>) this.a.zzb());
+            case 18:
+                return new og0((Set<xj0<pg0>>) this.a.zzb());
+            case 21:
+                return new ch0((Set<xj0<dh0>>) this.a.zzb());
+            case 24:
+                return new sh0((Set<xj0<com.google.android.gms.ads.internal.overlay.zzo>>) this.a.zzb());
+            case 26:
+                return new qi0((Set<xj0<ri0>>) this.a.zzb());
+            case 23:
+                return new kh0((Set<xj0<mh0>>) this.a.zzb());
+            case 15:
+                return new we0((zg0) this.a.zzb());
+            case 12:
+                return ((m31) this.a.zzb()).b;
             default:
                 throw new IllegalStateException();
         }

@@ -39,6 +39,12 @@ public class k40 implements ep1 {
                 return new yy0((Executor) this.a.zzb(), (Bundle) this.b.zzb());
             case 18:
                 return new o01((Executor) this.a.zzb(), (Context) this.b.zzb());
+            case 1:
+            case 3:
+            case 4:
+            case 5:
+            case 8:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,5 +1,6 @@
 package x3;
 
+import java.util.Collections;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -32,6 +33,15 @@ public class kp implements ep1 {
                 return new xj0<>((bq0) this.a.zzb(), (Executor) this.b.zzb());
             case 29:
                 return new xj0<>((hq0) this.a.zzb(), (Executor) this.b.zzb());
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 4:
+            case 5:
+            case 6:
+                return Collections.singleton(new xj0<>(this.a.zzb(), (Executor) this.b.zzb()));
             default:
                 throw new IllegalStateException();
         }

@@ -5,13 +5,23 @@ import android.content.Context;
 public final class l90 {
     public final Context a;
     public final Object p;
+    public final Object q;
     public final String b;
     public final String c;
 
     public l90(Context a, Object p, String b, String c) {
+        this(a, p, null, b, c);
+    }
+
+    public l90(Context a, Object p, Object q, String b, String c) {
         this.a = a;
         this.p = p;
+        this.q = q;
         this.b = b;
         this.c = c;
+    }
+
+    public final String f() {
+        return ((m31) this.q).a;
     }
 }

@@ -56,6 +56,12 @@ public class p90 implements ep1 {
                 return new dy0((Executor) this.a.zzb(), (com.google.android.gms.internal.ads.y4_2) this.b.zzb());
             case 22:
                 return new vy0((String) this.a.zzb(), (String) this.b.zzb());
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -37,6 +37,11 @@ public class u90 implements ep1 {
                 return new uz0((ApplicationInfo) this.a.zzb(), (PackageInfo) this.b.zzb());
             case 17:
                 return new com.google.android.gms.internal.ads.a5_2((Context) this.a.zzb(), (b50) this.b.zzb());
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

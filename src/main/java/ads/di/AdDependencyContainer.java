@@ -17,6 +17,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import x3.*;
+
 /**
  * Wires the ad graph. Each public field is a provider. Each getter resolves one or more of them,
  * or assembles a value by hand from the modules passed in.

@@ -16,6 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import x3.*;
+
 /**
  * Builds the whole provider graph once, in the constructor, and keeps every provider in a final
  * field. Each provider is built from ones assigned earlier, so moving a step above the providers
