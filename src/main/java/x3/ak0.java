@@ -53,6 +53,10 @@ public class ak0 implements ep1 {
                 return new zj0((Set<xj0<bk0>>) this.a.zzb());
             case 1:
                 return new dk0((Set<xj0<ek0>>) this.a.zzb());
+            case 7:
+                return new am0((ul0) this.a.zzb());
+            case 8:
+                return new fm0((m31) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

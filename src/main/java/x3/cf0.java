@@ -60,6 +60,8 @@ public class cf0 implements ep1 {
                 return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
             case 3:
                 return new th0((Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
+            case 6:
+                return new bo0((yl0) this.a.zzb(), (bm0) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -48,6 +48,8 @@ public class kc0 implements ep1 {
                 return new by0((Executor) this.a.zzb(), (x31) this.b.zzb(), (l50) this.c.zzb(), (b50) this.d.zzb());
             case 24:
                 return new by0((Executor) this.a.zzb(), (op0) this.b.zzb(), (x31) this.c.zzb(), (String) this.d.zzb());
+            case 9:
+                return new eo0((Context) this.a.zzb(), (bm0) this.b.zzb(), (nm0) this.c.zzb(), (yl0) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }

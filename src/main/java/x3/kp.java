@@ -42,6 +42,12 @@ public class kp implements ep1 {
             case 5:
             case 6:
                 return Collections.singleton(new xj0<>(this.a.zzb(), (Executor) this.b.zzb()));
+            case 21:
+                return new co0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
+            case 22:
+                return new do0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
+            case 23:
+                return new fo0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

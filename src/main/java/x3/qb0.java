@@ -1,5 +1,7 @@
 package x3;
 
+import android.view.View;
+
 public class qb0 implements ep1 {
     public final Object a;
 
@@ -11,10 +13,17 @@ public class qb0 implements ep1 {
         this.a = a;
     }
 
+    public qb0(bb0 a) {
+        this.a = a;
+    }
+
     @Override
     public final Object zzb() {
         if (this.a instanceof com.google.android.gms.internal.ads.p4_2) {
             return new com.google.android.gms.internal.ads.o1_2(((com.google.android.gms.internal.ads.p4_2) this.a).a);
+        }
+        if (this.a instanceof bb0) {
+            return new View(((bb0) this.a).a);
         }
         return new t3.c_2();
     }

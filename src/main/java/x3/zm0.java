@@ -40,6 +40,8 @@ public class zm0 implements ep1 {
                 return new ko0((Context) this.a.zzb(), (Executor) this.b.zzb(), (l_2) this.c.zzb(), (l50) this.d.zzb(),
                         (zza) this.e.zzb(), (Executor) this.f.zzb(), (du0) this.g.zzb(), (m61) this.h.zzb(),
                         (fq0) this.i.zzb(), (b61) this.j.zzb());
+            case 0:
+                return new com.google.android.gms.internal.ads.e3_2((ay) this.a.zzb(), (by) this.b.zzb(), (ey) this.c.zzb(), (og0) this.d.zzb(), (zf0) this.e.zzb(), (zj0) this.f.zzb(), (Context) this.g.zzb(), (m31) this.h.zzb(), (l50) this.i.zzb(), (x31) this.j.zzb());
             default:
                 throw new IllegalStateException();
         }
