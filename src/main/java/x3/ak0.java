@@ -49,6 +49,12 @@ public class ak0 implements ep1 {
                 return new mz0((Executor) this.a.zzb());
             case 27:
                 return new f01((t21) this.a.zzb());
+            case 9:
+                return new xj0<>((sj0) this.a.zzb(), ads.di.AdExecutors.BACKGROUND);
+            case 10:
+                return ((x31) this.a.zzb()).c;
+            case 11:
+                return ((x31) this.a.zzb()).a;
             default:
                 throw new IllegalStateException();
         }

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.UUID;
 
-public final class wr0 implements ep1<String> {
+public final class wr0 implements rp0<String> {
     public static final wr0 a = new wr0();
 
     @Override

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import x3.*;
+
 /**
  * Holds one provider per object this component can supply. Every field is final and assigned once
  * in the constructor, then read through the overridden getters or passed on by createSubcomponent.

@@ -17,6 +17,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import x3.*;
+
 /**
  * Wires every provider field once, in the constructor, from the three modules passed in, and
  * exposes selected results through the overridden accessors. All fields are final, so the graph

@@ -27,6 +27,10 @@ public class v3_2 {
         this((Object) a, b, c, d);
     }
 
+    public v3_2(x3.qf0 a) {
+        this((Object) a, null, null, null);
+    }
+
     private v3_2(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;

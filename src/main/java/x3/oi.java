@@ -1,0 +1,9 @@
+package x3;
+
+public final class oi {
+    public final int a;
+
+    public oi(int a) {
+        this.a = a;
+    }
+}
