@@ -1,6 +1,6 @@
 package x3;
 
-public final class oi {
+public class oi {
     public final int a;
 
     public oi(int a) {

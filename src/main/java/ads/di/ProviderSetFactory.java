@@ -2,6 +2,7 @@ package ads.di;
 
 import java.util.Collection;
 import java.util.List;
+
 import x3.kp1;
 import x3.mp1;
 

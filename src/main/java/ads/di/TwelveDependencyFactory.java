@@ -1,0 +1,10 @@
+package ads.di;
+
+import x3.ec0;
+import x3.mp1;
+
+public class TwelveDependencyFactory extends ec0 {
+    public TwelveDependencyFactory(mp1 a, mp1 b, mp1 c, mp1 d, mp1 e, mp1 f, mp1 g, mp1 h, mp1 i, mp1 j, mp1 k, mp1 l, int m) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m);
+    }
+}
