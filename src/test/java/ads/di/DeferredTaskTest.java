@@ -31,7 +31,7 @@ public class DeferredTaskTest {
         assertNull(recorder.pending);
 
         ShadowLog.clear();
-        new DeferredTask(new SignalCollector(), System.currentTimeMillis() - 5000).run();
+        new DeferredTask(new SignalCollector(null, null, java.util.Collections.emptyList()), System.currentTimeMillis() - 5000).run();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         String prefix = "Signal runtime : ads.di.SignalCollector = ";
         String line = logs.get(logs.size() - 1).msg;
