@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class cs0 implements ep1<xk> {
+public final class cs0 implements ep1<ads.di.AdLoadContext> {
     public final mp1<com.google.android.gms.internal.ads.k2_2> a;
     public final mp1<Context> b;
     public final mp1<l50> c;
@@ -26,7 +26,7 @@ public final class cs0 implements ep1<xk> {
     }
 
     @Override
-    public final xk zzb() {
-        return new xk(this.a.zzb(), this.b.zzb(), this.c.zzb(), this.d.zzb(), this.e.zzb(), this.f.zzb(), this.g.zzb(), this.h.zzb());
+    public final ads.di.AdLoadContext zzb() {
+        return new ads.di.AdLoadContext(this.a.zzb(), this.b.zzb(), this.c.zzb(), this.d.zzb(), this.e.zzb(), this.f.zzb(), this.g.zzb(), this.h.zzb());
     }
 }

@@ -37,7 +37,7 @@ public class ec0 implements ep1 {
     public final Object zzb() {
         switch (this.m) {
             case 1:
-                return new ye0<vc0>((xk) this.a.zzb(), (x31) this.b.zzb(), (v51) this.c.zzb(), (o3.l0_2) this.d.zzb(), (cw0<vc0>) this.e.zzb(), (yi0) this.f.zzb(), (t31) this.g.zzb(), (com.google.android.gms.internal.ads.c1_2) this.h.zzb(), (oa0) this.i.zzb(), (Executor) this.j.zzb(), (ps0) this.k.zzb(), (pu0) this.l.zzb());
+                return new ye0<vc0>((ads.di.AdLoadContext) this.a.zzb(), (x31) this.b.zzb(), (v51) this.c.zzb(), (o3.l0_2) this.d.zzb(), (cw0<vc0>) this.e.zzb(), (yi0) this.f.zzb(), (t31) this.g.zzb(), (com.google.android.gms.internal.ads.c1_2) this.h.zzb(), (oa0) this.i.zzb(), (Executor) this.j.zzb(), (ps0) this.k.zzb(), (pu0) this.l.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,19 +1,16 @@
 package x3;
 
-import android.content.Context;
-import java.util.concurrent.Executor;
-
 public final class xk {
-    public final com.google.android.gms.internal.ads.k2_2 a;
-    public final Context b;
-    public final l50 c;
-    public final x31 d;
-    public final Executor e;
-    public final String f;
-    public final wh0 g;
-    public final zh0 h;
+    public final t31 a;
+    public final m31 b;
+    public final sg0 c;
+    public final ch0 d;
+    public final m21 e;
+    public final wf0 f;
+    public final com.google.android.gms.internal.ads.u2_2 g;
+    public final eh0 h;
 
-    public xk(com.google.android.gms.internal.ads.k2_2 a, Context b, l50 c, x31 d, Executor e, String f, wh0 g, zh0 h) {
+    public xk(t31 a, m31 b, sg0 c, ch0 d, m21 e, wf0 f, com.google.android.gms.internal.ads.u2_2 g, eh0 h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@ package x3;
 import java.util.concurrent.Executor;
 
 public final class ye0<T> {
-    public final xk a;
+    public final ads.di.AdLoadContext a;
     public final x31 b;
     public final v51 c;
     public final o3.l0_2 d;
@@ -16,7 +16,7 @@ public final class ye0<T> {
     public final ps0 k;
     public final pu0 l;
 
-    public ye0(xk a, x31 b, v51 c, o3.l0_2 d, cw0<T> e, yi0 f, t31 g, com.google.android.gms.internal.ads.c1_2 h, oa0 i, Executor j, ps0 k, pu0 l) {
+    public ye0(ads.di.AdLoadContext a, x31 b, v51 c, o3.l0_2 d, cw0<T> e, yi0 f, t31 g, com.google.android.gms.internal.ads.c1_2 h, oa0 i, Executor j, ps0 k, pu0 l) {
         this.a = a;
         this.b = b;
         this.c = c;

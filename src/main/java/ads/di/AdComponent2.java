@@ -252,7 +252,7 @@ public final class AdComponent2 extends zo0 {
 
   public final mp1<zh0> resultListenerHubProvider;
 
-  public final mp1<xk> adLoaderProvider;
+  public final mp1<AdLoadContext> adLoaderProvider;
 
   public final mp1 npaSettingHandlerProvider;
 

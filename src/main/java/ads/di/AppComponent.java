@@ -251,7 +251,7 @@ public final class AppComponent extends ComponentBase {
 
   public final mp1<zh0> impressionListenerHubProvider;
 
-  public final mp1<xk> renderCoordinatorProvider;
+  public final mp1<AdLoadContext> renderCoordinatorProvider;
 
   public final mp1 appMeasurementNpaProvider;
 

@@ -1,0 +1,5 @@
+package x3;
+
+public interface yf {
+    void E(vj error);
+}
