@@ -61,8 +61,6 @@ public class fb0 implements ep1 {
                 return new kh0((Set<xj0<mh0>>) this.a.zzb());
             case 15:
                 return new we0((zg0) this.a.zzb());
-            case 12:
-                return ((m31) this.a.zzb()).b;
             default:
                 throw new IllegalStateException();
         }

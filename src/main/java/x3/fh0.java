@@ -11,6 +11,6 @@ public class fh0 implements ep1<eh0> {
 
     @Override
     public final eh0 zzb() {
-        return new eh0(this.a.zzb());
+        return new eh0(new com.google.android.gms.internal.ads.u6_2(this.a.zzb().toArray()));
     }
 }

@@ -2,10 +2,8 @@ package x3;
 
 import java.util.Set;
 
-public final class kh0 {
-    public final Set<xj0<mh0>> a;
-
+public final class kh0 extends com.google.android.gms.internal.ads.v2_2<mh0> {
     public kh0(Set<xj0<mh0>> a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -10,18 +10,26 @@ public final class l90 {
     public final String c;
 
     public l90(Context a, Object p, String b, String c) {
-        this(a, p, null, b, c);
-    }
-
-    public l90(Context a, Object p, Object q, String b, String c) {
         this.a = a;
         this.p = p;
-        this.q = q;
+        this.q = null;
         this.b = b;
         this.c = c;
     }
 
+    public l90(Context a, t31 p, m31 q) {
+        this.a = a;
+        this.p = p;
+        this.q = q;
+        this.b = null;
+        this.c = null;
+    }
+
     public final String f() {
         return ((m31) this.q).a;
+    }
+
+    public final p31 d() {
+        return ((m31) this.q).q;
     }
 }

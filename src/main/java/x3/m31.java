@@ -1,13 +1,11 @@
 package x3;
 
-import org.json.JSONObject;
-
 public final class m31 {
     public final String a;
-    public final JSONObject b;
+    public final p31 q;
 
-    public m31(String a, JSONObject b) {
+    public m31(String a, p31 q) {
         this.a = a;
-        this.b = b;
+        this.q = q;
     }
 }

@@ -2,10 +2,8 @@ package x3;
 
 import java.util.Set;
 
-public final class og0 {
-    public final Set<xj0<pg0>> a;
-
+public final class og0 extends com.google.android.gms.internal.ads.v2_2<pg0> {
     public og0(Set<xj0<pg0>> a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -2,10 +2,8 @@ package x3;
 
 import java.util.Set;
 
-public final class sg0 {
-    public final Set<xj0<qg0>> a;
-
+public final class sg0 extends com.google.android.gms.internal.ads.v2_2<qg0> {
     public sg0(Set<xj0<qg0>> a) {
-        this.a = a;
+        super(a);
     }
 }

@@ -2,10 +2,8 @@ package x3;
 
 import java.util.Set;
 
-public final class zj0 {
-    public final Set<xj0<bk0>> a;
-
+public final class zj0 extends com.google.android.gms.internal.ads.v2_2<bk0> {
     public zj0(Set<xj0<bk0>> a) {
-        this.a = a;
+        super(a);
     }
 }
