@@ -6,10 +6,14 @@ import java.util.Set;
 public final class cj0 {
     public final Set<xj0<?>> a;
     public m21 o;
+    public final Set<xj0<dh0>> f;
+    public final Set<xj0<gh0>> g;
 
     public cj0(Set<xj0<?>> a, m21 o) {
         this.a = a;
         this.o = o;
+        this.f = b(dh0.class);
+        this.g = b(gh0.class);
     }
 
     public final <T> Set<xj0<T>> b(Class<T> type) {

@@ -1,5 +1,7 @@
 package x3;
 
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.Set;
 import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.Executor;
@@ -50,6 +52,10 @@ public class kc0 implements ep1 {
                 return new by0((Executor) this.a.zzb(), (op0) this.b.zzb(), (x31) this.c.zzb(), (String) this.d.zzb());
             case 9:
                 return new eo0((Context) this.a.zzb(), (bm0) this.b.zzb(), (nm0) this.c.zzb(), (yl0) this.d.zzb());
+            case 28:
+                return new b41((du0) this.a.zzb(), (m61) this.b.zzb(), (m31) this.c.zzb(), (p31) this.d.zzb());
+            case 5:
+                return new kg0((jg0) this.a.zzb(), (Set<xj0<eg0>>) this.b.zzb(), (Executor) this.c.zzb(), (ScheduledExecutorService) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }
