@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class za0 extends dm0 {
-    public final fa0 c;
+    public final ads.di.AdComponent2 c;
     public final ab0 b;
     public final com.google.android.gms.internal.ads.q1_2 a;
     public final mp1<m31> d;
@@ -103,7 +103,7 @@ public final class za0 extends dm0 {
     public final mp1<z30> L0;
 
     // Builds the provider graph; each provider is wrapped in cp1 unless it already is one.
-    public za0(ab0 appModule, fa0 parentComponent, l90 adApplicationModule, bb0 nativeSnapshotModule, an0 telemetryModule) {
+    public za0(ab0 appModule, ads.di.AdComponent2 parentComponent, l90 adApplicationModule, bb0 nativeSnapshotModule, an0 telemetryModule) {
         this.a = new com.google.android.gms.internal.ads.q1_2(4);
         this.b = appModule;
         this.c = parentComponent;
@@ -111,7 +111,7 @@ public final class za0 extends dm0 {
         // Each provider class that serves several fields (kp, fb0, k40, p90, u90, cf0, ak0, kc0)
         // is paired with its own trailing int per field; kp alone uses 12 to 23. Keep each class
         // and int together with the field it feeds.
-        mp1 sessionLocal = new kp(parentComponent.d0, this.d, appModule.p0, 17);
+        mp1 sessionLocal = new kp(parentComponent.requestContextProvider, this.d, appModule.p0, 17);
         Object wrapperSentinel = cp1.c;
         // The instanceof test keeps a provider that is already a cp1 from being wrapped a second
         // time.
@@ -127,8 +127,8 @@ public final class za0 extends dm0 {
         // Capacities equal the entries added: one in the first list (f), two in the second (s2,
         // t2). The first list is always passed first to kp1.
         ArrayList set = new ArrayList(1), deferred = new ArrayList(2);
-        deferred.add(parentComponent.s2);
-        deferred.add(parentComponent.t2);
+        deferred.add(parentComponent.consentDismissListenersProvider);
+        deferred.add(parentComponent.moduleDismissListenersProvider);
         set.add(f);
         this.g = new kp1<>(set, deferred);
 
@@ -152,7 +152,7 @@ public final class za0 extends dm0 {
         // Stored as built, with no cp1 step; the same goes for p, w, D, G, H, L and W.
         this.n = (mp1)(new qb0(nativeSnapshotModule));
 
-        mp1 sdkFactory = new ec0(parentComponent.d, i51.a, appModule.q, appModule.o, k, d, parentComponent.C1, m, n, appModule.P, parentComponent.R1, appModule.k0, 0);
+        mp1 sdkFactory = new ec0(parentComponent.contextProvider, i51.a, appModule.q, appModule.o, k, d, parentComponent.rendererLoaderProvider, m, n, appModule.P, parentComponent.webViewFactoryProvider, appModule.k0, 0);
         this.o = (!(sdkFactory instanceof cp1)) ? new cp1<com.google.android.gms.internal.ads.m2_2>(sdkFactory) : sdkFactory;
 
         this.p = (mp1)(new p90(o, i51.a, 3));
@@ -160,9 +160,9 @@ public final class za0 extends dm0 {
         // Three first-list entries (u2, j, p) and two second-list entries (v2, w2); j and p are
         // local, so they must be assigned above.
         ArrayList sdkManagerSet = new ArrayList(3), sdkProviderSet = new ArrayList(2);
-        sdkManagerSet.add(parentComponent.u2);
-        sdkProviderSet.add(parentComponent.v2);
-        sdkProviderSet.add(parentComponent.w2);
+        sdkManagerSet.add(parentComponent.requestClickListenerProvider);
+        sdkProviderSet.add(parentComponent.consentClickListenersProvider);
+        sdkProviderSet.add(parentComponent.moduleClickListenersProvider);
         sdkManagerSet.add(j);
         sdkManagerSet.add(p);
         this.q = new kp1<>(sdkManagerSet, sdkProviderSet);
@@ -170,10 +170,10 @@ public final class za0 extends dm0 {
         mp1 requestFactory = new fb0(q, 20);
         this.r = !(requestFactory instanceof cp1) ? new cp1<zg0>(requestFactory) : requestFactory;
 
-        mp1 networkFactory = new ro0(parentComponent.d, appModule.j0, appModule.T, k, d, appModule.R, 1);
+        mp1 networkFactory = new ro0(parentComponent.contextProvider, appModule.j0, appModule.T, k, d, appModule.R, 1);
         this.s = (!(networkFactory instanceof cp1)) ? new cp1<aq0>(networkFactory) : networkFactory;
 
-        mp1 tokenFactory = new no0(parentComponent.d, appModule.j0, k, d, appModule.R, appModule.p, parentComponent.k, 1);
+        mp1 tokenFactory = new no0(parentComponent.contextProvider, appModule.j0, k, d, appModule.R, appModule.p, parentComponent.staticStringProvider, 1);
         this.t = (!(tokenFactory instanceof cp1)) ? new cp1<jt0>(tokenFactory) : (mp1)tokenFactory;
 
         mp1 sdkInstance = new kp(s, i51.a, t, 14);
@@ -186,10 +186,10 @@ public final class za0 extends dm0 {
 
         // Five first-list entries (x2, y2, u, v, w) and two second-list entries (z2, A2).
         ArrayList adSet = new ArrayList(5), adProviderSet = new ArrayList(2);
-        adSet.add(parentComponent.x2);
-        adSet.add(parentComponent.y2);
-        adProviderSet.add(parentComponent.z2);
-        adProviderSet.add(parentComponent.A2);
+        adSet.add(parentComponent.requestExposureListenerProvider);
+        adSet.add(parentComponent.sessionExposureListenerProvider);
+        adProviderSet.add(parentComponent.consentExposureListenersProvider);
+        adProviderSet.add(parentComponent.moduleExposureListenersProvider);
         adSet.add(u);
         adSet.add(v);
         adSet.add(w);
@@ -216,7 +216,7 @@ public final class za0 extends dm0 {
         // first.
         ArrayList videoSet = new ArrayList(2);
         ArrayList videoProviderSet1 = new ArrayList(1);
-        videoProviderSet1.add(parentComponent.F2);
+        videoProviderSet1.add(parentComponent.moduleAppEventListenersProvider);
         videoSet.add(B);
         videoSet.add(D);
         this.E = new kp1<>(videoSet, videoProviderSet1);
@@ -230,10 +230,10 @@ public final class za0 extends dm0 {
         // Six first-list entries: B2, C2 from the parent, then z, A, G, H; two second-list
         // entries, D2 and E2.
         ArrayList requestSet = new ArrayList(6), requestProviderSet = new ArrayList(2);
-        requestSet.add(parentComponent.B2);
-        requestSet.add(parentComponent.C2);
-        requestProviderSet.add(parentComponent.D2);
-        requestProviderSet.add(parentComponent.E2);
+        requestSet.add(parentComponent.requestImpressionListenerProvider);
+        requestSet.add(parentComponent.sessionImpressionListenerProvider);
+        requestProviderSet.add(parentComponent.consentImpressionListenersProvider);
+        requestProviderSet.add(parentComponent.moduleImpressionListenersProvider);
         requestSet.add(z);
         requestSet.add(A);
         requestSet.add(G);
@@ -249,7 +249,7 @@ public final class za0 extends dm0 {
         this.L = new cf0(K, i51.a, 0);
 
         ArrayList adapterSet = new ArrayList(1), adapterProviderSet = new ArrayList(1);
-        adapterProviderSet.add(parentComponent.G2);
+        adapterProviderSet.add(parentComponent.moduleRewardListenersProvider);
         adapterSet.add(L);
         this.M = new kp1<>(adapterSet, adapterProviderSet);
 
@@ -260,7 +260,7 @@ public final class za0 extends dm0 {
         this.O = !(eventFactory instanceof cp1) ? new cp1<xj0<bk0>>(eventFactory) : (mp1)eventFactory;
 
         ArrayList eventSet = new ArrayList(1), eventProviderSet = new ArrayList(1);
-        eventProviderSet.add(parentComponent.H2);
+        eventProviderSet.add(parentComponent.moduleMetadataListenersProvider);
         eventSet.add(O);
         this.P = new kp1<>(eventSet, eventProviderSet);
 
@@ -275,13 +275,13 @@ public final class za0 extends dm0 {
         // Six first-list entries (I2, J2, K2, O2, R, S) and three second-list entries (L2, M2,
         // N2).
         ArrayList responseSet = new ArrayList(6), responseProviderSet = new ArrayList(3);
-        responseSet.add(parentComponent.I2);
-        responseSet.add(parentComponent.J2);
-        responseSet.add(parentComponent.K2);
-        responseProviderSet.add(parentComponent.L2);
-        responseProviderSet.add(parentComponent.M2);
-        responseProviderSet.add(parentComponent.N2);
-        responseSet.add(parentComponent.O2);
+        responseSet.add(parentComponent.requestLifecycleListenerProvider);
+        responseSet.add(parentComponent.sessionLifecycleListenerProvider);
+        responseSet.add(parentComponent.trackerLifecycleListenerProvider);
+        responseProviderSet.add(parentComponent.consentLifecycleListenersProvider);
+        responseProviderSet.add(parentComponent.moduleLifecycleListenersProvider);
+        responseProviderSet.add(parentComponent.extraLifecycleListenersProvider);
+        responseSet.add(parentComponent.responseLifecycleListenerProvider);
         responseSet.add(R);
         responseSet.add(S);
         this.T = new kp1<>(responseSet, responseProviderSet);
@@ -298,7 +298,7 @@ public final class za0 extends dm0 {
         this.X = !(overlayFactory instanceof cp1) ? new cp1<xj0<zzo>>(overlayFactory) : (mp1)overlayFactory;
 
         ArrayList overlaySet = new ArrayList(2), overlayProviderSet = new ArrayList(1);
-        overlayProviderSet.add(parentComponent.T2);
+        overlayProviderSet.add(parentComponent.overlayListenersProvider);
         overlaySet.add(W);
         overlaySet.add(X);
         this.Y = new kp1<>(overlaySet, overlayProviderSet);
@@ -311,7 +311,7 @@ public final class za0 extends dm0 {
         this.c0 = new fn0(telemetryModule, b0, appModule.q);
 
         ArrayList overlayResultSet = new ArrayList(1), overlayResultProviderSet = new ArrayList(1);
-        overlayResultProviderSet.add(parentComponent.U2);
+        overlayResultProviderSet.add(parentComponent.videoLifecycleCallbacksProvider);
         overlayResultSet.add(c0);
         this.d0 = new kp1<>(overlayResultSet, overlayResultProviderSet);
 
@@ -337,7 +337,7 @@ public final class za0 extends dm0 {
         this.j0 = (mp1)(new k40(o, i51.a, 3));
 
         ArrayList sdkSet = new ArrayList(2), sdkProviderSet2 = new ArrayList(1);
-        sdkProviderSet2.add(parentComponent.V2);
+        sdkProviderSet2.add(parentComponent.visibilityListenersProvider);
         sdkSet.add(i0);
         sdkSet.add(j0);
         this.k0 = new kp1<>(sdkSet, sdkProviderSet2);
@@ -358,25 +358,25 @@ public final class za0 extends dm0 {
 
         this.p0 = new te0(adApplicationModule);
 
-        this.q0 = new xf0(d, p0, parentComponent.p0, l);
+        this.q0 = new xf0(d, p0, parentComponent.renderTrackerProvider, l);
 
         ArrayList utilitySet = new ArrayList(1), utilityProviderSet = new ArrayList(1);
-        utilityProviderSet.add(parentComponent.X2);
-        utilitySet.add(parentComponent.Y2);
+        utilityProviderSet.add(fp1.a(parentComponent.listenerModule.g));
+        utilitySet.add(new p90(parentComponent.reportingProvider, fp1.a(ads.di.AdExecutors.BACKGROUND), 8));
         this.r0 = new kp1<>(utilitySet, utilityProviderSet);
 
         this.s0 = new fh0(r0);
 
         // t0 draws on h, U, q0 and s0, and feeds zl0 at the end, so it must exist before the
         // delegate is filled.
-        this.t0 = new ef0(k, d, h, U, parentComponent.W2, q0, i, s0);
+        this.t0 = new ef0(k, d, h, U, fp1.a(parentComponent.listenerModule.o), q0, i, s0);
 
         this.u0 = new bn0(telemetryModule);
         this.v0 = new cn0(telemetryModule);
         this.w0 = new en0(telemetryModule);
 
         // Reads J, y and Q, so the I, x and P sets must be complete before this step.
-        mp1 telemetryFactory = new zm0(u0, v0, w0, J, y, Q, parentComponent.d0, d, appModule.j, parentComponent.e_4, 0);
+        mp1 telemetryFactory = new zm0(u0, v0, w0, J, y, Q, parentComponent.requestContextProvider, d, appModule.j, parentComponent.appInfoProvider, 0);
         this.x0 = (!(telemetryFactory instanceof cp1)) ? new cp1<com.google.android.gms.internal.ads.e3_2>(telemetryFactory) : telemetryFactory;
 
         this.y0 = (mp1)(new pc0(telemetryModule, x0));
@@ -392,7 +392,7 @@ public final class za0 extends dm0 {
         mp1 policyStoreFactory = new ak0(C0, 7);
         this.D0 = (!(policyStoreFactory instanceof cp1)) ? new cp1<am0>(policyStoreFactory) : (mp1)policyStoreFactory;
 
-        this.E0 = new om0(parentComponent.p, parentComponent.e_4, z0, a0, A0, B0, appModule.q, (mp1) i51.a, D0);
+        this.E0 = new om0(parentComponent.sharedSettingsProvider, parentComponent.appInfoProvider, z0, a0, A0, B0, appModule.q, (mp1) i51.a, D0);
 
         // F0 is a delegate, filled in below once zl0 exists, since G0 to K0 depend on it.
         this.F0 = new bp1<>();
@@ -411,14 +411,14 @@ public final class za0 extends dm0 {
         mp1 loaderFactory = new cf0(F0, a0, 6);
         this.J0 = (!(loaderFactory instanceof cp1)) ? new cp1<bo0>(loaderFactory) : (mp1)loaderFactory;
 
-        mp1 loggerFactory = new kc0(parentComponent.d, a0, E0, F0, 9);
+        mp1 loggerFactory = new kc0(parentComponent.contextProvider, a0, E0, F0, 9);
         this.K0 = (!(loggerFactory instanceof cp1)) ? new cp1<eo0>(loggerFactory) : loggerFactory;
 
-        this.L0 = new lm0(nativeSnapshotModule, parentComponent.d, parentComponent.e_4);
+        this.L0 = new lm0(nativeSnapshotModule, parentComponent.contextProvider, parentComponent.appInfoProvider);
 
         // zl0 takes G0 to K0, which in turn take F0; routing through the delegate is what lets
         // this cycle be built at all.
-        mp1 coordFactory = new zl0(t0, appModule.q, a0, y0, E0, z0, parentComponent.D0, G0, H0, I0, J0, K0, L0, appModule.P, appModule.j, parentComponent.d, D0, C, appModule.w0);
+        mp1 coordFactory = new zl0(t0, appModule.q, a0, y0, E0, z0, parentComponent.D0, G0, H0, I0, J0, K0, L0, appModule.P, appModule.j, parentComponent.contextProvider, D0, C, appModule.w0);
         // Must stay the last step: it fills F0, which G0 to K0 and i() read through.
         bp1.a(F0, !(coordFactory instanceof cp1) ? new cp1<>(coordFactory) : coordFactory);
     }
@@ -432,12 +432,12 @@ public final class za0 extends dm0 {
     public final sw0 f() {
         // Argument order must match sw0's constructor. g() passes the same ten providers in the
         // same order to ow0, so a change to one list belongs in both.
-        return new sw0(y.zzb(), Q.zzb(), J.zzb(), r.zzb(), U.zzb(), c.S2.zzb(), Z.zzb(), e0.zzb(), h0.zzb(), o0.zzb());
+        return new sw0(y.zzb(), Q.zzb(), J.zzb(), r.zzb(), U.zzb(), c.videoListenerHubProvider.zzb(), Z.zzb(), e0.zzb(), h0.zzb(), o0.zzb());
     }
 
     @Override
     public final ow0 g() {
-        return new ow0(y.zzb(), Q.zzb(), J.zzb(), r.zzb(), U.zzb(), c.S2.zzb(), Z.zzb(), e0.zzb(), h0.zzb(), o0.zzb());
+        return new ow0(y.zzb(), Q.zzb(), J.zzb(), r.zzb(), U.zzb(), c.videoListenerHubProvider.zzb(), Z.zzb(), e0.zzb(), h0.zzb(), o0.zzb());
     }
 
     @Override
