@@ -1,4 +1,5 @@
 package x3;
 
 public interface dg0 {
+    void V(vj error);
 }

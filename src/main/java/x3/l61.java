@@ -2,6 +2,9 @@ package x3;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class l61 {
     public final zv0 a;
     public final l50 b;
@@ -21,5 +24,9 @@ public final class l61 {
         this.f = f;
         this.g = g;
         this.h = h;
+    }
+
+    public final List<String> a(t31 request, m31 response, List<String> urls) {
+        return new ArrayList<>(urls);
     }
 }

@@ -1,5 +1,9 @@
 package x3;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class m61 {
@@ -9,5 +13,20 @@ public final class m61 {
     public m61(Executor a, k50 b) {
         this.a = a;
         this.b = b;
+    }
+
+    public final void a(List<String> urls) {
+        for (String url : urls) {
+            this.a.execute(() -> {
+                try {
+                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    connection.setRequestProperty("User-Agent", this.b.b);
+                    connection.getResponseCode();
+                    connection.disconnect();
+                } catch (IOException e) {
+                    i50.zzi("Failed to send the signal: " + e.getMessage());
+                }
+            });
+        }
     }
 }

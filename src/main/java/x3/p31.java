@@ -1,9 +1,17 @@
 package x3;
 
+import java.util.List;
+
 public final class p31 {
+    public final List<String> a;
     public final String b;
 
     public p31(String b) {
+        this(null, b);
+    }
+
+    public p31(List<String> a, String b) {
+        this.a = a;
         this.b = b;
     }
 }

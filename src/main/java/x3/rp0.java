@@ -1,4 +1,4 @@
 package x3;
 
-public interface rp0<T> extends ep1<T> {
+public interface rp0<T> extends ads.di.DecoderConfigFactory<T> {
 }

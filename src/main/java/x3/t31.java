@@ -1,4 +1,9 @@
 package x3;
 
 public final class t31 {
+    public final m31 b;
+
+    public t31(m31 b) {
+        this.b = b;
+    }
 }
