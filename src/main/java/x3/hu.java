@@ -1,10 +1,12 @@
 package x3;
 
-public final class hu implements w90 {
+import android.os.Bundle;
+
+public final class hu implements ep1<Bundle> {
     public static final hu a = new hu();
 
     @Override
-    public final String zzb() {
-        return "FirstPartyRenderer";
+    public final Bundle zzb() {
+        return new Bundle();
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import ads.di.AdExecutors;
 
-public final class i51 implements f41 {
+public final class i51 implements f41, ads.di.ListenerExecutorFactory {
     public static final i51 a = new i51();
 
     @Override
