@@ -26,7 +26,7 @@ import x3.*;
  */
 public final class AdsComponentImpl extends wo0 {
 	public final ab0 appModule;
-	public final xa0 coreModule;
+	public final AdComponent2 coreModule;
 	public final com.google.android.gms.internal.ads.q1_2 bufferPool;
 	public final l90 loadAdInfo;
 	public final xo0 checkViewability;
@@ -141,7 +141,7 @@ public final class AdsComponentImpl extends wo0 {
 	 * compiles and yields null, so moving a block above its inputs silently passes null instead of
 	 * failing.
 	 */
-	public AdsComponentImpl(ab0 appModule, xa0 coreModuleValue, l90 loadAdInfoValue, xo0 checkViewabilityValue) {
+	public AdsComponentImpl(ab0 appModule, AdComponent2 coreModuleValue, l90 loadAdInfoValue, xo0 checkViewabilityValue) {
 		this.appModule = appModule;
 		coreModule = coreModuleValue;
 		// One q1_2 instance is shared by loadStateSource, cookie and bidProvider. trackerBuffer is
@@ -154,11 +154,12 @@ public final class AdsComponentImpl extends wo0 {
 		lazyCache = new jx(2);
 		stateHolder = new ki(1);
 		createAdRenderer = new se0(loadAdInfoValue);
-		// coreModule offers two Context providers, R and e_4. R feeds this kp, headerProvider, the
-		// three connection sources and h(). e_4 feeds the adRequest, renderer factory, web view,
+		// coreModule offers two Context providers, requestContextProvider and contextProvider. The
+		// first feeds this kp, headerProvider, the three connection sources and h(). The second
+		// feeds the adRequest, renderer factory, web view,
 		// browser, uri, context helper and link sources. Keep each consumer on the one it uses
 		// now.
-		mp1<Context> contextProvider = coreModuleValue.R;
+		mp1<Context> contextProvider = coreModuleValue.requestContextProvider;
 		mp1<x00> x00Provider = appModule.p0;
 		mp1 defaultRendererFactoryProvider = new kp(contextProvider, createAdRenderer, x00Provider, 17);
 		Object providerMarker = cp1.c;
@@ -176,10 +177,10 @@ public final class AdsComponentImpl extends wo0 {
 		fb0 fetcherSource = new fb0(this.createAdRenderer, 12);
 		this.getFetcher = (Object) fetcherSource instanceof cp1 ? (mp1<JSONObject>) (mp1) fetcherSource : new cp1<>(fetcherSource);
 		mp1<l50> l50Provider = appModule.j;
-		mp1<String> stringProvider = coreModuleValue.c0;
+		mp1<String> stringProvider = coreModuleValue.appIdProvider;
 		mp1 interstitialSource = new kc0(this.createAdRenderer, l50Provider, this.getFetcher, stringProvider, 0);
 		this.getInterstitial = interstitialSource instanceof cp1 ? (cp1) interstitialSource : new cp1<>(interstitialSource);
-		mp1<Context> contextProvider2 = coreModuleValue.e_4;
+		mp1<Context> contextProvider2 = coreModuleValue.contextProvider;
 		p90 adRequestSource = new p90(contextProvider2, this.getInterstitial, 1);
 		this.adRequestProvider = (Object) adRequestSource instanceof cp1 ? (mp1<ic0>) (mp1) adRequestSource : new cp1<>(adRequestSource);
 
@@ -211,8 +212,8 @@ public final class AdsComponentImpl extends wo0 {
 		// listenersProvider.
 		ArrayList items1 = new ArrayList<>(2);
 		ArrayList extras1 = new ArrayList<>(3);
-		extras1.add(coreModuleValue.i2);
-		extras1.add(coreModuleValue.j2);
+		extras1.add(coreModuleValue.consentDismissListenersProvider);
+		extras1.add(coreModuleValue.moduleDismissListenersProvider);
 
 		items1.add(this.getLoadState);
 		extras1.add(this.listenersProvider);
@@ -233,27 +234,27 @@ public final class AdsComponentImpl extends wo0 {
 		mp1 rendererSource = new kc0(du0Provider, m61Provider, this.createAdRenderer, this.timerProvider, 28);
 		this.rendererProvider = rendererSource instanceof cp1 ? (cp1) rendererSource : new cp1<>(rendererSource);
 		this.viewProvider = (mp1<View>) (mp1) new qb0(checkViewabilityValue);
-		mp1<Context> contextProvider3 = coreModuleValue.e_4;
+		mp1<Context> contextProvider3 = coreModuleValue.contextProvider;
 		mp1<Executor> executorProvider3 = appModule.q;
 		mp1<ScheduledExecutorService> scheduledExecutorProvider = appModule.o;
-		mp1<l61> l61Provider = coreModuleValue.A1;
+		mp1<l61> l61Provider = coreModuleValue.rendererLoaderProvider;
 		mp1<l_2> lProvider = appModule.P;
-		mp1<jp> jpProvider = coreModuleValue.K1;
+		mp1<jp> jpProvider = coreModuleValue.webViewFactoryProvider;
 		mp1<lp> lpProvider = appModule.k0;
 		mp1 rendererFactorySource = new ec0(contextProvider3, sharedTarget, executorProvider3, scheduledExecutorProvider, this.clockProvider, this.createAdRenderer, l61Provider, this.rendererProvider, this.viewProvider, lProvider, jpProvider, lpProvider, 0);
 		this.rendererFactoryProvider = rendererFactorySource instanceof cp1 ? (cp1) rendererFactorySource : new cp1<>(rendererFactorySource);
 		this.rendererSetProvider = (mp1<xj0<ag0>>) (mp1) new p90(this.rendererFactoryProvider, sharedTarget, 3);
-		mp1<Context> contextProvider4 = coreModuleValue.e_4;
+		mp1<Context> contextProvider4 = coreModuleValue.contextProvider;
 		mp1<d41> d41Provider = appModule.j0;
 		mp1<fq0> fq0Provider = appModule.T;
 		mp1<du0> du0Provider2 = appModule.R;
 		mp1 webViewSource = new ro0(contextProvider4, d41Provider, fq0Provider, this.clockProvider, this.createAdRenderer, du0Provider2, 1);
 		this.webViewProvider = webViewSource instanceof cp1 ? (cp1) webViewSource : new cp1<>(webViewSource);
-		mp1<Context> contextProvider5 = coreModuleValue.e_4;
+		mp1<Context> contextProvider5 = coreModuleValue.contextProvider;
 		mp1<d41> d41Provider2 = appModule.j0;
 		mp1<du0> du0Provider3 = appModule.R;
 		mp1<b61> b61Provider = appModule.p;
-		mp1<String> stringProvider2 = coreModuleValue.l;
+		mp1<String> stringProvider2 = coreModuleValue.staticStringProvider;
 		no0 browserSource = new no0(contextProvider5, d41Provider2, this.clockProvider, this.createAdRenderer, du0Provider3, b61Provider, stringProvider2, 1);
 		this.browserProvider = (Object) browserSource instanceof cp1 ? (mp1<jt0>) (mp1) browserSource : new cp1<>(browserSource);
 		// webViewProvider, sharedTarget and browserProvider go into kp four times: 15 here, then
@@ -271,7 +272,7 @@ public final class AdsComponentImpl extends wo0 {
 		// One entry each: items2 holds validatorProvider and extras2 holds t2.
 		ArrayList items2 = new ArrayList<>(1);
 		ArrayList extras2 = new ArrayList<>(1);
-		extras2.add(coreModuleValue.t2);
+		extras2.add(coreModuleValue.moduleAppEventListenersProvider);
 		items2.add(this.validatorProvider);
 		this.httpSetProvider = new kp1<>(items2, extras2);
 		mp1 parserSource = new cf0(this.httpSetProvider, this.createAdRenderer, 3);
@@ -287,10 +288,10 @@ public final class AdsComponentImpl extends wo0 {
 		// r2, s2 and listenerSetProvider.
 		ArrayList items4 = new ArrayList<>(6);
 		ArrayList extras4 = new ArrayList<>(3);
-		items4.add(coreModule.p2);
-		items4.add(coreModule.q2);
-		extras4.add(coreModule.r2);
-		extras4.add(coreModule.s2);
+		items4.add(coreModule.requestImpressionListenerProvider);
+		items4.add(coreModule.sessionImpressionListenerProvider);
+		extras4.add(coreModule.consentImpressionListenersProvider);
+		extras4.add(coreModule.moduleImpressionListenersProvider);
 		items4.add(this.prefetchProvider);
 		items4.add(this.cacheProvider);
 		items4.add(this.checkerProvider);
@@ -303,13 +304,13 @@ public final class AdsComponentImpl extends wo0 {
 		mp1 infoSource = new kc0(this.signalsSourceProvider, this.createAdRenderer, scheduledExecutorProvider2, sharedTarget, 4);
 		this.infoProvider = infoSource instanceof cp1 ? (cp1) infoSource : new cp1<>(infoSource);
 		this.infoEventSetProvider = (mp1<Set<xj0<ag0>>>) (mp1) new sk0(checkViewabilityValue, this.infoProvider, 1);
-		mp1<Context> contextProvider6 = this.coreModule.e_4;
-		mp1<x31> x31Provider = this.coreModule.j;
+		mp1<Context> contextProvider6 = this.coreModule.contextProvider;
+		mp1<x31> x31Provider = this.coreModule.appInfoProvider;
 		this.uriProvider = new uk0(checkViewabilityValue, contextProvider6, x31Provider);
 		this.helperProvider = new rk0(checkViewabilityValue);
-		mp1<Context> contextProvider7 = this.coreModule.e_4;
+		mp1<Context> contextProvider7 = this.coreModule.contextProvider;
 		mp1<com.google.android.gms.internal.ads.o1_2> o1Provider = this.appModule.G;
-		mp1<com.google.android.gms.internal.ads.w_2> wProvider = this.coreModule.k;
+		mp1<com.google.android.gms.internal.ads.w_2> wProvider = this.coreModule.requestConfigProvider;
 		mp1 contextHelperSource = new nl0(this.uriProvider, contextProvider7, o1Provider, this.helperProvider, wProvider, 4);
 		this.contextHelperProvider = contextHelperSource instanceof cp1 ? (cp1) contextHelperSource : new cp1<>(contextHelperSource);
 		this.adapterProvider = (mp1<xj0<ag0>>) (mp1) new ud0(checkViewabilityValue, this.contextHelperProvider, sharedTarget);
@@ -317,10 +318,10 @@ public final class AdsComponentImpl extends wo0 {
 		// m2 and infoEventSet.
 		ArrayList items6 = new ArrayList<>(5);
 		ArrayList extras6 = new ArrayList<>(3);
-		items6.add(coreModule.k2);
-		extras6.add(coreModule.l2);
-		extras6.add(coreModule.m2);
-		items6.add(coreModule.o2);
+		items6.add(coreModule.requestClickListenerProvider);
+		extras6.add(coreModule.consentClickListenersProvider);
+		extras6.add(coreModule.moduleClickListenersProvider);
+		items6.add(coreModule.trackerClickListenerProvider);
 		items6.add(this.eventListProvider);
 		items6.add(this.rendererSetProvider);
 		extras6.add(this.infoEventSetProvider);
@@ -338,10 +339,10 @@ public final class AdsComponentImpl extends wo0 {
 		// x2.
 		ArrayList items8 = new ArrayList<>(5);
 		ArrayList extras8 = new ArrayList<>(2);
-		items8.add(coreModule.u2);
-		items8.add(coreModule.v2);
-		extras8.add(coreModule.w2);
-		extras8.add(coreModule.x2);
+		items8.add(coreModule.requestExposureListenerProvider);
+		items8.add(coreModule.sessionExposureListenerProvider);
+		extras8.add(coreModule.consentExposureListenersProvider);
+		extras8.add(coreModule.moduleExposureListenersProvider);
 		items8.add(this.preRenderProvider);
 		items8.add(this.postRenderProvider);
 		items8.add(this.ratingProvider);
@@ -354,7 +355,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.sessionSetProvider = new cf0(this.sessionProvider, sharedTarget, 0);
 		ArrayList items10 = new ArrayList<>(1);
 		ArrayList extras10 = new ArrayList<>(1);
-		extras10.add(coreModule.y2);
+		extras10.add(coreModule.moduleRewardListenersProvider);
 		items10.add(this.sessionSetProvider);
 		this.sessionListProvider = new kp1<>(items10, extras10);
 		mp1 reporterSource = new ak0(this.sessionListProvider, 1);
@@ -364,7 +365,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.reporterSetProvider = reporterSetSource instanceof cp1 ? (cp1) reporterSetSource : new cp1<>(reporterSetSource);
 		ArrayList items12 = new ArrayList<>(1);
 		ArrayList extras12 = new ArrayList<>(1);
-		extras12.add(coreModule.z2);
+		extras12.add(coreModule.moduleMetadataListenersProvider);
 		items12.add(this.reporterSetProvider);
 		this.reporterListProvider = new kp1<>(items12, extras12);
 		mp1 tokenSource = new ak0(this.reporterListProvider, 0);
@@ -372,27 +373,27 @@ public final class AdsComponentImpl extends wo0 {
 		ff0 cookie = new ff0(this.bufferPool, this.getPermissions, 1);
 		this.cookieProvider = (Object) cookie instanceof cp1 ? (mp1<xj0<dh0>>) (mp1) cookie : new cp1<>(cookie);
 		this.cookieSetProvider = (mp1<xj0<dh0>>) (mp1) new u90(this.rendererFactoryProvider, sharedTarget, 3);
-		mp1<Context> mpLink1 = this.coreModule.e_4;
+		mp1<Context> mpLink1 = this.coreModule.contextProvider;
 		mp1<l50> mpLink11 = this.appModule.j;
-		mp1<com.google.android.gms.internal.ads.w_2> mpLink12 = this.coreModule.k;
+		mp1<com.google.android.gms.internal.ads.w_2> mpLink12 = this.coreModule.requestConfigProvider;
 		nl0 linkSource = new nl0(mpLink1, this.viewabilityHelper, this.createAdRenderer, mpLink11, mpLink12, 3);
 		this.linkProvider = (Object) linkSource instanceof cp1 ? (mp1<dl0>) (mp1) linkSource : new cp1<>(linkSource);
 		this.linkSetProvider = new tk0(checkViewabilityValue, this.linkProvider, 0);
-		mp1<Context> contextProvider8 = this.coreModule.R;
+		mp1<Context> contextProvider8 = this.coreModule.requestContextProvider;
 		mp1<l50> l50Provider2 = this.appModule.j;
-		mp1<x31> x31Provider2 = this.coreModule.j;
+		mp1<x31> x31Provider2 = this.coreModule.appInfoProvider;
 		this.headerProvider = new rd0(checkViewabilityValue, contextProvider8, l50Provider2, this.createAdRenderer, x31Provider2);
 		// Sized 8 and 3. items14 gets A2, B2, C2 and G2, then cookie, cookieSet, linkSet and
 		// header. extras14 gets D2, E2 and F2.
 		ArrayList items14 = new ArrayList<>(8);
 		ArrayList extras14 = new ArrayList<>(3);
-		items14.add(coreModule.A2);
-		items14.add(coreModule.B2);
-		items14.add(coreModule.C2);
-		extras14.add(coreModule.D2);
-		extras14.add(coreModule.E2);
-		extras14.add(coreModule.F2);
-		items14.add(coreModule.G2);
+		items14.add(coreModule.requestLifecycleListenerProvider);
+		items14.add(coreModule.sessionLifecycleListenerProvider);
+		items14.add(coreModule.trackerLifecycleListenerProvider);
+		extras14.add(coreModule.consentLifecycleListenersProvider);
+		extras14.add(coreModule.moduleLifecycleListenersProvider);
+		extras14.add(coreModule.extraLifecycleListenersProvider);
+		items14.add(coreModule.responseLifecycleListenerProvider);
 		items14.add(this.cookieProvider);
 		items14.add(this.cookieSetProvider);
 		items14.add(this.linkSetProvider);
@@ -413,7 +414,7 @@ public final class AdsComponentImpl extends wo0 {
 		// bidListProvider.
 		ArrayList items16 = new ArrayList<>(3);
 		ArrayList extras16 = new ArrayList<>(2);
-		extras16.add(coreModule.L2);
+		extras16.add(coreModule.overlayListenersProvider);
 		items16.add(this.bidProvider);
 		items16.add(this.bidSetProvider);
 		extras16.add(this.bidListProvider);
@@ -426,7 +427,7 @@ public final class AdsComponentImpl extends wo0 {
 		// at 407, 416, 428 and 435.
 		List items18 = Collections.emptyList();
 		ArrayList extras18 = new ArrayList<>(1);
-		extras18.add(coreModule.M2);
+		extras18.add(coreModule.videoLifecycleCallbacksProvider);
 		this.consentSetProvider = new kp1<>(items18, extras18);
 		mp1 consentStateSource = new ok0(this.consentSetProvider);
 		this.consentStateProvider = consentStateSource instanceof cp1 ? (cp1) consentStateSource : new cp1<>(consentStateSource);
@@ -448,7 +449,7 @@ public final class AdsComponentImpl extends wo0 {
 		// Sized 2 and 2. items22 gets timeout and timeoutSet. extras22 gets N2 and retryProvider.
 		ArrayList items22 = new ArrayList<>(2);
 		ArrayList extras22 = new ArrayList<>(2);
-		extras22.add(coreModule.N2);
+		extras22.add(coreModule.visibilityListenersProvider);
 		items22.add(this.timeoutProvider);
 		items22.add(this.timeoutSetProvider);
 		extras22.add(this.retryProvider);
@@ -487,31 +488,31 @@ public final class AdsComponentImpl extends wo0 {
 		this.networkProvider = networkSource instanceof cp1 ? (cp1) networkSource : new cp1<>(networkSource);
 		List items30 = Collections.emptyList();
 		ArrayList extras30 = new ArrayList<>(2);
-		extras30.add(coreModule.R2);
+		extras30.add(coreModule.viewabilityListenersProvider);
 		extras30.add(this.networkProvider);
 		this.networkListProvider = new kp1<>(items30, extras30);
-		mp1<Context> contextProvider9 = this.coreModule.R;
+		mp1<Context> contextProvider9 = this.coreModule.requestContextProvider;
 		kp connectionSource = new kp(contextProvider9, this.networkListProvider, this.createAdRenderer, 18);
 		this.connectionProvider = (Object) connectionSource instanceof cp1 ? (mp1<com.google.android.gms.internal.ads.w2_2>) (mp1) connectionSource : new cp1<>(connectionSource);
-		mp1<Context> contextProvider10 = this.coreModule.R;
+		mp1<Context> contextProvider10 = this.coreModule.requestContextProvider;
 		mp1<l50> l50Provider3 = this.appModule.j;
 		mp1<com.google.android.gms.internal.ads.r1_2> r1Provider = this.appModule.r0;
 		rd0 connectionInfoSource = new rd0(this.stateHolder, contextProvider10, l50Provider3, this.createAdRenderer, r1Provider);
 		this.connectionInfoProvider = (Object) connectionInfoSource instanceof cp1 ? (mp1<u30>) (mp1) connectionInfoSource : new cp1<>(connectionInfoSource);
-		mp1<Context> contextProvider11 = this.coreModule.R;
+		mp1<Context> contextProvider11 = this.coreModule.requestContextProvider;
 		ud0 connectionStatusSource = new ud0(this.lazyCache, contextProvider11, this.connectionInfoProvider);
 		this.connectionStatusProvider = (Object) connectionStatusSource instanceof cp1 ? (mp1<zzb>) (mp1) connectionStatusSource : new cp1<>(connectionStatusSource);
 		mp1<Executor> executorProvider10 = this.appModule.q;
 		this.ratingSetProvider = (mp1<xj0<ni0>>) (mp1) new tk0(checkViewabilityValue, executorProvider10, 1);
 		ArrayList items32 = new ArrayList<>(1);
 		ArrayList extras32 = new ArrayList<>(1);
-		extras32.add(coreModule.S2);
+		extras32.add(coreModule.cleanupListenersProvider);
 		items32.add(this.ratingSetProvider);
 		this.storageProvider = new kp1<>(items32, extras32);
 		mp1 storageStateSource = new fb0(this.storageProvider, 25);
 		this.storageStateProvider = storageStateSource instanceof cp1 ? (cp1) storageStateSource : new cp1<>(storageStateSource);
-		mp1<ih0> ih0Provider = this.coreModule.Q2;
-		mp1<si0> si0Provider = this.coreModule.K2;
+		mp1<ih0> ih0Provider = this.coreModule.delegateListenerHubProvider;
+		mp1<si0> si0Provider = this.coreModule.videoListenerHubProvider;
 		mp1<Executor> executorProvider11 = this.appModule.q;
 		mp1<l_2> lProvider2 = this.appModule.P;
 		mp1<du0> du0Provider4 = this.appModule.R;
@@ -524,7 +525,7 @@ public final class AdsComponentImpl extends wo0 {
 				this.connectionStatusProvider, this.connectionInfoProvider, lProvider2, this.storageStateProvider, du0Provider4, m61Provider3, fq0Provider2, b61Provider2, this.tokenProvider, 1);
 		this.sdkProvider = sdkSource instanceof cp1 ? (cp1) sdkSource : new cp1<>(sdkSource);
 
-		mp1<si0> sdk1 = this.coreModule.K2;
+		mp1<si0> sdk1 = this.coreModule.videoListenerHubProvider;
 		// iw0 takes eleven providers. n() passes the same eleven values, in the same order, to
 		// nw0.
 		mp1 sdkStateSource = new iw0(this.viewabilityProvider, 
@@ -594,20 +595,20 @@ public final class AdsComponentImpl extends wo0 {
 		Objects.requireNonNull(adRenderer, "Cannot return null from a non-@Nullable @Provides method");
 		sg0 signalsCollector = signalsCollectorProvider.zzb();
 		ch0 headerMap = headerMapProvider.zzb();
-		m21 coreSettings = coreModule.b.o;
+		m21 coreSettings = coreModule.listenerModule.o;
 		m31 infoRenderer = (m31) loadAdInfo.q;
 		Objects.requireNonNull(infoRenderer, "Cannot return null from a non-@Nullable @Provides method");
 		String adInfoString = loadAdInfo.f();
-		pu0 infoDetails = coreModule.x1.zzb();
+		pu0 infoDetails = coreModule.renderTrackerProvider.zzb();
 		p31 timer = loadAdInfo.d();
 		wf0 adInfo = new wf0(infoRenderer, adInfoString, infoDetails, timer);
 		com.google.android.gms.internal.ads.u2_2 scheduler = schedulerProvider.zzb();
 		int setMarker = com.google.android.gms.internal.ads.u6_2.q;
-		// listenerSet is formed from coreModule.b.g plus one xj0 that pairs the core listener with
+		// listenerSet is formed from coreModule.listenerModule.g plus one xj0 that pairs the core listener with
 		// q50.a. q50.a is null-checked before it is paired.
 		com.google.android.gms.internal.ads.t6_2 listenerSetBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-		listenerSetBuilder.f(coreModule.b.g);
-		fr0 coreListener = coreModule.y.zzb();
+		listenerSetBuilder.f(coreModule.listenerModule.g);
+		fr0 coreListener = coreModule.reportingProvider.zzb();
 		rc1 defaultTarget = q50.a;
 		Objects.requireNonNull(defaultTarget, "Cannot return null from a non-@Nullable @Provides method");
 		listenerSetBuilder.e(new xj0<>(coreListener, defaultTarget));
@@ -615,7 +616,7 @@ public final class AdsComponentImpl extends wo0 {
 		
 		eh0 listenerHolder = new eh0(listenerSet);
 		xk renderComponents = new xk(clock, adRenderer, signalsCollector, headerMap, coreSettings, adInfo, scheduler, listenerHolder);
-		Context context = coreModule.R.zzb();
+		Context context = coreModule.requestContextProvider.zzb();
 		// checkViewability is read through the n_2 type to reach its p and q fields. This
 		// assignment compiles only because xo0 is an n_2. Only p is null-checked; q is cast and
 		// passed on unchecked.
@@ -638,7 +639,7 @@ public final class AdsComponentImpl extends wo0 {
 		com.google.android.gms.internal.ads.u6_2 infoListeners = infoSetBuilder.g();
 		pj0 infoListenerHolder = new pj0(infoListeners);
 		kg0 deviceInfo = deviceInfoProvider.zzb();
-		ih0 coreState = coreModule.Q2.zzb();
+		ih0 coreState = coreModule.delegateListenerHubProvider.zzb();
 		we0 payload = payloadProvider.zzb();
 		m31 finalRenderer = (m31) loadAdInfo.q;
 		Objects.requireNonNull(finalRenderer, "Cannot return null from a non-@Nullable @Provides method");
@@ -671,7 +672,7 @@ public final class AdsComponentImpl extends wo0 {
 				collectorProvider.zzb(),
 				headerMapProvider.zzb(),
 				deviceInfoProvider.zzb(),
-				coreModule.K2.zzb(),
+				coreModule.videoListenerHubProvider.zzb(),
 				consentStateProvider.zzb(),
 				consentProvider.zzb(),
 				batteryProvider.zzb(),
