@@ -61,6 +61,8 @@ public class fb0 implements ep1 {
                 return new kh0((Set<xj0<mh0>>) this.a.zzb());
             case 15:
                 return new we0((zg0) this.a.zzb());
+            case 13:
+                return new je0((z30) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -56,6 +56,10 @@ public class kc0 implements ep1 {
                 return new b41((du0) this.a.zzb(), (m61) this.b.zzb(), (m31) this.c.zzb(), (p31) this.d.zzb());
             case 5:
                 return new kg0((jg0) this.a.zzb(), (Set<xj0<eg0>>) this.b.zzb(), (Executor) this.c.zzb(), (ScheduledExecutorService) this.d.zzb());
+            case 3:
+                return new com.google.android.gms.internal.ads.p2_2((Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb());
+            case 19:
+                return new fx0((Context) this.a.zzb(), (hl) this.b.zzb(), (x31) this.c.zzb(), (gd0) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -48,6 +48,8 @@ public class kp implements ep1 {
                 return new do0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
             case 23:
                 return new fo0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
+            case 10:
+                return new fe0((m31) this.a.zzb(), (og0) this.b.zzb(), (kh0) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -15,6 +15,6 @@ public class lm0 implements ep1<z30> {
 
     @Override
     public final z30 zzb() {
-        return new z30(this.a, this.b.zzb(), this.c.zzb());
+        return new z30(this.b.zzb(), this.c.zzb());
     }
 }

@@ -1,5 +1,7 @@
 package x3;
 
+import ads.di.AdExecutors;
+
 public class pc0 implements ep1 {
     public final Object a;
     public final mp1 b;
@@ -9,8 +11,16 @@ public class pc0 implements ep1 {
         this.b = b;
     }
 
+    public pc0(com.google.android.gms.internal.ads.v3_2 a, mp1 b) {
+        this.a = a;
+        this.b = b;
+    }
+
     @Override
     public final Object zzb() {
-        return new gm0((com.google.android.gms.internal.ads.e3_2) this.b.zzb());
+        if (this.a instanceof an0) {
+            return new gm0((com.google.android.gms.internal.ads.e3_2) this.b.zzb());
+        }
+        return new xj0<>(this.b.zzb(), AdExecutors.BACKGROUND);
     }
 }

@@ -32,6 +32,12 @@ public class q90 implements ep1 {
         this.c = 3;
     }
 
+    public q90(com.google.android.gms.internal.ads.v3_2 a, mp1 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 4;
+    }
+
     @Override
     public final Object zzb() {
         switch (this.c) {
@@ -41,6 +47,8 @@ public class q90 implements ep1 {
                 return ((Context) this.b.zzb()).getApplicationContext();
             case 3:
                 return new xj0<>(this.b.zzb(), AdExecutors.MAIN);
+            case 4:
+                return new xj0<>(this.b.zzb(), AdExecutors.BACKGROUND);
             default:
                 return new xj0<>(this.b.zzb(), ((t4_2) this.a).a);
         }

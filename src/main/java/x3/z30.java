@@ -3,13 +3,11 @@ package x3;
 import android.content.Context;
 
 public final class z30 {
-    public final bb0 a;
-    public final Context b;
-    public final x31 c;
+    public final Context a;
+    public final x31 b;
 
-    public z30(bb0 a, Context b, x31 c) {
+    public z30(Context a, x31 b) {
         this.a = a;
         this.b = b;
-        this.c = c;
     }
 }

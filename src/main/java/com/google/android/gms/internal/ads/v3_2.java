@@ -14,6 +14,10 @@ public class v3_2 {
     public final Object b;
     public final Object c;
     public final Object d;
+    public final Object p;
+    public final Object q;
+    public final Object r;
+    public final Object s;
 
     public v3_2() {
         this((Object) null, null, null, null);
@@ -31,11 +35,30 @@ public class v3_2 {
         this((Object) a, null, null, null);
     }
 
+    public v3_2(x3.ke0 p, android.view.View q, x3.o31 r, f2_2 s) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+    }
+
     private v3_2(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.p = null;
+        this.q = null;
+        this.r = null;
+        this.s = null;
+    }
+
+    public final x3.ch0 n(java.util.Set listeners) {
+        return new x3.ch0(listeners);
     }
 
     public static xj0<AdRequestTask> p(Context context, AdSession session, AdConfiguration configuration, AdTargeting targeting) {
