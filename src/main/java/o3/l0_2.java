@@ -2,7 +2,7 @@ package o3;
 
 import java.util.Map;
 
-public final class l0_2 {
+public final class l0_2 implements core.Task {
     public final Object a;
     public final Object b;
 

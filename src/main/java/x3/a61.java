@@ -1,6 +1,6 @@
 package x3;
 
-public final class a61 {
+public final class a61 implements ads.di.RequestIdStore {
     public final String a;
 
     public a61(String a) {

@@ -49,6 +49,14 @@ public class ak0 implements ep1 {
                 return new mz0((Executor) this.a.zzb());
             case 27:
                 return new f01((t21) this.a.zzb());
+            case 0:
+                return new zj0((java.util.Set<xj0<bk0>>) this.a.zzb());
+            case 1:
+                return new dk0((java.util.Set<xj0<ek0>>) this.a.zzb());
+            case 3:
+                return java.util.Collections.singleton(new xj0<>((el0) this.a.zzb(), q50.f));
+            case 5:
+                return new el0((sg0) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

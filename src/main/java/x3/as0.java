@@ -3,7 +3,7 @@ package x3;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class as0 {
+public final class as0 implements ads.di.AdapterRegistry {
     public final x31 a;
     public final com.google.android.gms.internal.ads.v3_2 b;
     public final Executor c;

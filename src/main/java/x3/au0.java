@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class au0 {
+public final class au0 implements ads.di.AdRequestRunner {
     public final Context a;
     public final oa0 b;
     public final vt0 c;

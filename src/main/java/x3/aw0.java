@@ -1,6 +1,6 @@
 package x3;
 
-public final class aw0 implements ep1<com.google.android.gms.internal.ads.v3_2> {
+public class aw0 implements ep1<com.google.android.gms.internal.ads.v3_2> {
     public final mp1<d41> a;
     public final mp1<com.google.android.gms.internal.ads.h3_2> b;
     public final mp1<fq0> c;

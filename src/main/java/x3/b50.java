@@ -1,6 +1,6 @@
 package x3;
 
-public final class b50 {
+public final class b50 implements ads.di.SdkInfo {
     public final jx a;
     public final com.google.android.gms.internal.ads.t1_2 b;
 

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class bi0 implements ep1<zh0> {
+public class bi0 implements ep1 {
     public final mp1<Set<xj0<ci0>>> a;
 
     public bi0(mp1<Set<xj0<ci0>>> a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class bq0 {
+public final class bq0 implements ads.di.AdCacheWriter {
     public final eq0 a;
     public final jq0 b;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.zzg;
 
-public final class bu0 implements ep1<au0> {
+public class bu0 implements ep1 {
     public final mp1<Context> a;
     public final mp1<oa0> b;
     public final mp1<vt0> c;

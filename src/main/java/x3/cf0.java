@@ -53,6 +53,14 @@ public class cf0 implements ep1 {
                 return new hy0((Executor) this.a.zzb(), (jr0) this.b.zzb());
             case 20:
                 return new ez0((Executor) this.a.zzb(), (Context) this.b.zzb());
+            case 0:
+                return new xj0<ek0>((ek0) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 1:
+                return new xj0<pg0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 2:
+                return new xj0<mg0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 3:
+                return new th0((java.util.Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class cg0 {
+public final class cg0 implements ads.di.AdEventEmitter {
     public final cj0 a;
     public final Set<xj0<dg0>> b;
 

@@ -3,7 +3,7 @@ package x3;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class cj0 {
+public class cj0 {
     public final Set<xj0<?>> a;
     public m21 o;
 

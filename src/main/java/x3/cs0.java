@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class cs0 implements ep1<ads.di.AdLoadContext> {
+public class cs0 implements ep1<ads.di.AdLoadContext> {
     public final mp1<com.google.android.gms.internal.ads.k2_2> a;
     public final mp1<Context> b;
     public final mp1<l50> c;

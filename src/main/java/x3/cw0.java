@@ -3,7 +3,7 @@ package x3;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class cw0<T> {
+public final class cw0<T> implements ads.di.AdResponseProcessor<T> {
     public final v51 a;
     public final zv0 b;
     public final cg0 c;

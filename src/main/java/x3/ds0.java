@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class ds0 {
+public final class ds0 implements ads.di.DeviceState {
     public final Context a;
 
     public ds0(Context a) {

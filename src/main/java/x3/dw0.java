@@ -3,7 +3,7 @@ package x3;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class dw0<T> implements ep1<cw0<T>> {
+public class dw0<T> implements ep1 {
     public final mp1<v51> a;
     public final mp1<zv0> b;
     public final mp1<cg0> c;

@@ -1,9 +1,12 @@
 package x3;
 
 public interface eg0 {
-    void zzb();
+    default void zzb() {
+    }
 
-    void zzc(vj error);
+    default void zzc(vj error) {
+    }
 
-    void zzd();
+    default void zzd() {
+    }
 }

@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class ez0 {
+public final class ez0 implements ads.di.DeviceSignalSource {
     public final Object a;
     public final Object b;
 

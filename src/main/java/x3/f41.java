@@ -1,4 +1,4 @@
 package x3;
 
-public interface f41 extends ep1 {
+public interface f41 extends ads.di.ExecutorFactory {
 }

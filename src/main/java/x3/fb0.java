@@ -43,6 +43,34 @@ public class fb0 implements ep1 {
                 return new si0((Set<xj0<y7>>) this.a.zzb());
             case 28:
                 return new yi0((Set<xj0<zi0>>) this.a.zzb());
+            case 11:
+                return new fx((com.google.android.gms.internal.ads.v0_2) this.a.zzb());
+            case 12:
+                try {
+                    return new org.json.JSONObject(((m31) this.a.zzb()).b);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            case 15:
+                return new we0((zg0) this.a.zzb());
+            case 17:
+                return new zf0((Set<xj0<rj>>) this.a.zzb());
+            case 18:
+                return new og0((Set<xj0<pg0>>) this.a.zzb());
+            case 19:
+                return new sg0((Set<xj0<qg0>>) this.a.zzb());
+            case 20:
+                return new zg0((Set<xj0<ag0>>) this.a.zzb());
+            case 21:
+                return new ch0((Set<xj0<dh0>>) this.a.zzb());
+            case 24:
+                return new sh0((Set<xj0<com.google.android.gms.ads.internal.overlay.zzo>>) this.a.zzb());
+            case 25:
+                return new mi0((Set<xj0<ni0>>) this.a.zzb());
+            case 26:
+                return new qi0((Set<xj0<ri0>>) this.a.zzb());
+            case 29:
+                return new wj0((Set<xj0<el0>>) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

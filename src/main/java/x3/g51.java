@@ -1,4 +1,4 @@
 package x3;
 
-public interface g51 extends ep1 {
+public interface g51 extends ads.di.ConstantSource {
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.VideoController;
 
 import java.util.Set;
 
-public final class gj0 implements ep1<Set<xj0<VideoController.VideoLifecycleCallbacks>>> {
+public class gj0 implements ep1 {
     public final cj0 a;
 
     public gj0(cj0 a) {

@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class gp0 {
+public final class gp0 implements ads.di.RendererLoader {
     public final Executor a;
     public final Context b;
     public final l_2 c;

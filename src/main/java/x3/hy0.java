@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class hy0 {
+public final class hy0 implements ads.di.IdentifierSignalSource {
     public final Object a;
     public final Object b;
 

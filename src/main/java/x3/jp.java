@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class jp {
+public final class jp implements ads.di.RenderEnvironment {
     public final Context a;
     public final ScheduledExecutorService b;
     public final lp c;

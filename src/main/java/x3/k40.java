@@ -39,6 +39,14 @@ public class k40 implements ep1 {
                 return new yy0((Executor) this.a.zzb(), (Bundle) this.b.zzb());
             case 18:
                 return new o01((Executor) this.a.zzb(), (Context) this.b.zzb());
+            case 3:
+                return new xj0<mg0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 4:
+                return new xj0<ag0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 5:
+                return new xj0<com.google.android.gms.ads.internal.overlay.zzo>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 6:
+                return new ads.di.AdResponseSignal((m31) this.a.zzb(), (m61) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

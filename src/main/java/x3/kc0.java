@@ -48,6 +48,14 @@ public class kc0 implements ep1 {
                 return new by0((Executor) this.a.zzb(), (x31) this.b.zzb(), (l50) this.c.zzb(), (b50) this.d.zzb());
             case 24:
                 return new by0((Executor) this.a.zzb(), (op0) this.b.zzb(), (x31) this.c.zzb(), (String) this.d.zzb());
+            case 0:
+                return new qe((m31) this.a.zzb(), (l50) this.b.zzb(), (org.json.JSONObject) this.c.zzb(), (org.json.JSONObject) this.d.zzb());
+            case 4:
+                return new kf0((og0) this.a.zzb(), (m31) this.b.zzb(), (java.util.concurrent.ScheduledExecutorService) this.c.zzb(), (java.util.concurrent.Executor) this.d.zzb());
+            case 5:
+                return new kg0((jg0) this.a.zzb(), (java.util.Set<xj0<eg0>>) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb(), (java.util.concurrent.ScheduledExecutorService) this.d.zzb());
+            case 28:
+                return new b41((du0) this.a.zzb(), (m61) this.b.zzb(), (m31) this.c.zzb(), (p31) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class l61 {
+public final class l61 implements ads.di.AdResponseLoader {
     public final zv0 a;
     public final l50 b;
     public final String c;

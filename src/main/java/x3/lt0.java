@@ -1,6 +1,6 @@
 package x3;
 
-public final class lt0 {
+public final class lt0 implements ads.di.CacheReader {
     public final a61 a;
     public final b61 b;
     public final b50 c;

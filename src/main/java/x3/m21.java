@@ -1,4 +1,4 @@
 package x3;
 
-public final class m21 {
+public final class m21 implements ads.di.AdEventDispatcher {
 }

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Map;
 
-public final class me0<T> {
+public final class me0<T> implements ads.di.RendererRegistry<T> {
     public final Map<String, ku0<T>> a;
 
     public me0(Map<String, ku0<T>> a) {

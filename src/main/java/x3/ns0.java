@@ -3,7 +3,7 @@ package x3;
 import ads.di.AppStateReporter;
 import android.content.Context;
 
-public final class ns0 implements ep1<AppStateReporter> {
+public class ns0 implements ep1<AppStateReporter> {
     public final mp1<Context> a;
     public final mp1<com.google.android.gms.internal.ads.o1_2> b;
 

@@ -3,7 +3,7 @@ package x3;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class oa0 {
+public final class oa0 implements ads.di.SignalBundle {
     public final ab0 a;
     public final v51 b;
     public final l50 c;

@@ -56,6 +56,16 @@ public class p90 implements ep1 {
                 return new dy0((Executor) this.a.zzb(), (com.google.android.gms.internal.ads.y4_2) this.b.zzb());
             case 22:
                 return new vy0((String) this.a.zzb(), (String) this.b.zzb());
+            case 1:
+                return new ic0((android.content.Context) this.a.zzb(), (qe) this.b.zzb());
+            case 2:
+                return new xj0<pg0>((th0) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 3:
+                return new xj0<ag0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 4:
+                return new xj0<rj>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 6:
+                return new xj0<bk0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

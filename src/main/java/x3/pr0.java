@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class pr0 implements ep1<com.google.android.gms.internal.ads.v3_2> {
+public class pr0 implements ep1<com.google.android.gms.internal.ads.v3_2> {
     public final mp1<Executor> a;
     public final mp1<Executor> b;
     public final mp1<ds0> c;

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class pt0 {
+public final class pt0 implements ads.di.TrackingHandler {
     public final Set a;
     public final a61 b;
 

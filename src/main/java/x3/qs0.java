@@ -3,7 +3,7 @@ package x3;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class qs0 implements ep1<ps0> {
+public class qs0 implements ep1 {
     public final mp1<Map<String, mp1<rs0>>> a;
     public final mp1<Executor> b;
     public final mp1<wh0> c;

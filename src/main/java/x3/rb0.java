@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Map;
 
-public final class rb0 implements ep1<o3.l0_2> {
+public class rb0 implements ep1 {
     public final mp1<Map<String, tb0>> a;
     public final mp1<Map<String, sb0>> b;
 

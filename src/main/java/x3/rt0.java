@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class rt0 implements ep1<qt0> {
+public class rt0 implements ep1 {
     public final mp1<Context> a;
 
     public rt0(mp1<Context> a) {

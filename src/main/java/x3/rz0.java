@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class rz0 {
+public final class rz0 implements ads.di.ContextSignalSource {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,4 +1,4 @@
 package x3;
 
-public final class t31 {
+public final class t31 implements ads.di.AdRequestListener {
 }

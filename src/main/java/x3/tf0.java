@@ -1,6 +1,6 @@
 package x3;
 
-public final class tf0 implements ep1<u31> {
+public class tf0 implements ep1 {
     public final qf0 a;
 
     public tf0(qf0 a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class tt0 implements ep1<o3.l0_2> {
+public class tt0 implements ep1 {
     public final mp1<qt0> a;
     public final mp1<rc1> b;
 

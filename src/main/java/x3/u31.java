@@ -1,6 +1,6 @@
 package x3;
 
-public final class u31 {
+public final class u31 implements ads.di.RequestConfig {
     public final x31 a;
 
     public u31(x31 a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class ub0 implements sb0 {
+public final class ub0 implements sb0, ads.di.ContentSettingHandler {
     public final com.google.android.gms.ads.internal.util.zzg a;
     public final int b;
 

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class ur0 implements ep1<String> {
+public class ur0 implements ep1<String> {
     public final mp1<Context> a;
 
     public ur0(mp1<Context> a) {

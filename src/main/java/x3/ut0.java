@@ -1,6 +1,6 @@
 package x3;
 
-public final class ut0 {
+public final class ut0 implements ads.di.RequestMonitor {
     public final au0 a;
     public final com.google.android.gms.ads.internal.util.zzg b;
 

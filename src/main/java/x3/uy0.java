@@ -1,6 +1,6 @@
 package x3;
 
-public final class uy0 {
+public final class uy0 implements ads.di.RequestSignalSource {
     public final String a;
     public final String b;
     public final bf0 c;

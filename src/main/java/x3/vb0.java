@@ -1,6 +1,6 @@
 package x3;
 
-public final class vb0 implements sb0 {
+public final class vb0 implements sb0, ads.di.TrackerCommandHandler {
     public final jr0 a;
     public final int b;
 

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class vr0 implements ep1<ds0> {
+public class vr0 implements ep1 {
     public final mp1<Context> a;
 
     public vr0(mp1<Context> a) {

@@ -1,4 +1,4 @@
 package x3;
 
-public interface w90 extends ep1 {
+public interface w90 extends ads.di.ConstantSource {
 }

@@ -2,7 +2,7 @@ package x3;
 
 import android.os.Bundle;
 
-public final class x31 {
+public final class x31 implements ads.di.RequestParams {
     public final String a;
     public final Bundle b;
 

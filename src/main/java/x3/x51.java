@@ -3,7 +3,7 @@ package x3;
 import java.util.Collections;
 import java.util.Set;
 
-public final class x51 implements ep1<Set<xj0<w51>>> {
+public class x51 implements ep1<Set<xj0<w51>>> {
     public final mp1<Set<xj0<w51>>> a;
 
     public x51(mp1<Set<xj0<w51>>> a) {

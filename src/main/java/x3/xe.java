@@ -1,4 +1,4 @@
 package x3;
 
-public interface xe extends ep1 {
+public interface xe extends ads.di.ExecutorSource {
 }

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class xh0 implements ep1<wh0> {
+public class xh0 implements ep1 {
     public final mp1<Set<xj0<yh0>>> a;
 
     public xh0(mp1<Set<xj0<yh0>>> a) {

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class xs0 implements ep1<com.google.android.gms.internal.ads.c1_2> {
+public class xs0 implements ep1<com.google.android.gms.internal.ads.c1_2> {
     public final mp1<Executor> a;
     public final mp1<ks0> b;
     public final mp1<com.google.android.gms.internal.ads.r3_2> c;

@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class xu0 implements ku0<vc0> {
+public final class xu0 implements ku0<vc0>, ads.di.FirstPartyRenderer {
     public final ads.di.ComponentBase a;
     public final Context b;
     public final Executor c;

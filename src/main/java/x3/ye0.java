@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class ye0<T> {
+public final class ye0<T> implements ads.di.AdLoader<T> {
     public final ads.di.AdLoadContext a;
     public final x31 b;
     public final v51 c;

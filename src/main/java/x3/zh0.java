@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class zh0 {
+public final class zh0 implements ads.di.LoadedEmitter {
     public final Set<xj0<ci0>> a;
 
     public zh0(Set<xj0<ci0>> a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class zv0 {
+public final class zv0 implements ads.di.ResponseHandler {
     public final cj0 a;
     public final t3.c_2 b;
     public final com.google.android.gms.internal.ads.v3_2 c;

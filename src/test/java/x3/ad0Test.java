@@ -51,9 +51,20 @@ public class ad0Test {
     };
 
     private ad0 newAd(String reportUrl) {
-        xk state = new xk(null, new m31("response-1", new p31(reportUrl)), null, null, null, null, null, null);
+        xk state = new xk(null, new m31("response-1", "{}", new p31(reportUrl)), null, null, null, null, null, null);
         kg0 hub = new kg0(null, Collections.singleton(new xj0<>(listener, Runnable::run)), Runnable::run, null);
-        return new ad0(state, context, () -> destroyed = true, 0, null, new cl0(), hub);
+        com.google.android.gms.internal.ads.f2_2 interstitial = new com.google.android.gms.internal.ads.f2_2() {
+            @Override
+            public android.view.View a() {
+                return null;
+            }
+
+            @Override
+            public void destroy() {
+                destroyed = true;
+            }
+        };
+        return new ad0(state, context, interstitial, 0, null, new cl0(), hub);
     }
 
     private void setImportance(int importance) {

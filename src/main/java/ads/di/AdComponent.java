@@ -55,7 +55,7 @@ public final class AdComponent extends AdComponentBase {
     public final Provider<Set<ExecutorListener<AdEventListener>>> preloadAdEventListenersProvider;
     public final Provider<Set<ExecutorListener<AdEventListener>>> moduleAdEventListenersProvider;
     public final Provider<RequestParams> requestParamsProvider;
-    public final Provider<RequestStatusTracker> statusTrackerProvider;
+    public final Provider<x3.fr0> statusTrackerProvider;
     public final Provider<ExecutorListener<AdEventListener>> statusAdEventListenerProvider;
     public final Provider<Renderer> signalsRendererProvider;
     public final Provider<Renderer> rendererProvider;
@@ -123,7 +123,7 @@ public final class AdComponent extends AdComponentBase {
     public final Provider<CachedSignalSource> paramsSignalSourceProvider;
     public final Provider<StaticSignalSource> localeSignalSourceProvider;
     public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public final Provider<SignalCollector> signalCollectorProvider;
+    public final Provider<x3.gl0> signalCollectorProvider;
     public final Provider<SignalBundle> signalBundleProvider;
     public final Provider<ConnectivityMonitor> connectivityMonitorProvider;
     public final Provider<core.Task> monitorTaskProvider;
@@ -161,7 +161,7 @@ public final class AdComponent extends AdComponentBase {
     public final Provider<Map<String, CommandHandler>> commandHandlersProvider;
     public final Provider<core.Task> commandTaskProvider;
     public final Provider<com.google.android.gms.internal.ads.v3_2> savConfigResultProvider;
-    public final Provider<ResponseParser> responseParserProvider;
+    public final Provider<x3.pu0> responseParserProvider;
     public final Provider<ResponseHandler> responseHandlerProvider;
     public final Provider<RequestConfig> loggerFactoryProvider;
     public final Provider<AdResponseLoader> lifecycleProvider;
@@ -230,8 +230,8 @@ public final class AdComponent extends AdComponentBase {
      */
     public AdComponent(
         AdSignalComponent appContext,
-        ProviderFactory listenerModule,
-        ProviderFactory eventListenerModule,
+        x3.t4_2 listenerModule,
+        x3.t4_2 eventListenerModule,
         com.google.android.gms.internal.ads.r1_2 reporterModule,
         com.google.android.gms.internal.ads.q1_2 preloadModule,
         ListenerModule configHolder,
@@ -469,7 +469,7 @@ public final class AdComponent extends AdComponentBase {
         signalSourcesProvider = new SetProvider<>(signalSources, signalSourceSets);
         // Neither the collector nor the signal bundle is memoized. The loader and the runner each
         // take signalBundleProvider.
-        signalCollectorProvider = new SignalCollectorFactory<>((Provider) executorFactory, signalSourcesProvider);
+        signalCollectorProvider = new x3.j01<>((Provider) executorFactory, signalSourcesProvider);
         StaticProvider signalDefaults = SignalDefaults.INSTANCE;
         signalBundleProvider = new SignalBundleFactory(webviewProvider, this.appContext.backgroundExecutorProvider, applicationInfoProvider, this.adUnitIdProvider, (Provider) signalDefaults, packageInfoProvider, pathProvider, threadProvider, this.defaultIdProvider, signalCollectorProvider);
         connectivityMonitorProvider = new ConnectivityMonitorFactory(contextProvider);
@@ -692,9 +692,9 @@ public final class AdComponent extends AdComponentBase {
      */
     @Override
     public final RequestComponent newRequestComponent(
-            RequestModule requestModule,
+            x3.l90 requestModule,
             androidx.appcompat.widget.n_2 options,
-            AdConfigModule configModule) {
+            x3.g7_2 configModule) {
 
         return new AdsComponent(appContext, self, requestModule, options, configModule);
     }
@@ -714,7 +714,7 @@ public final class AdComponent extends AdComponentBase {
     @Override
     public final AdEventDispatcher eventDispatcher() {
         // Read from configHolder at call time rather than through a provider.
-        return configHolder.eventDispatcher;
+        return configHolder.o;
     }
 
     @Override

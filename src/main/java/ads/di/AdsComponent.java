@@ -15,6 +15,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import x3.*;
+
 public final class AdsComponent extends wc0 {
     public final AdSignalComponent adSignalComponent;
     public final AdComponent adComponent;
@@ -146,7 +148,7 @@ public final class AdsComponent extends wc0 {
         this.adInfoProvider = new se0(adModule);
 
         // Providers that are not already cp1 instances get wrapped in cp1.
-        mp1 sharedEmitter = new kp(adComponent.contextProvider, this.adInfoProvider, adSignalComponent.p0, 17);
+        mp1 sharedEmitter = new kp(adComponent.storageContextProvider, this.adInfoProvider, adSignalComponent.p0, 17);
         Object uninitialized = cp1.c;
         // The instanceof test keeps an existing cp1 from being wrapped a second time. Every "x
         // instanceof cp1 ? x : new cp1<>(x)" line below follows the same rule, so each field
@@ -160,7 +162,7 @@ public final class AdsComponent extends wc0 {
         this.jsonConfigProvider = jsonConfig instanceof cp1 ? jsonConfig : new cp1<>(jsonConfig);
         mp1 script = new kc0(this.adInfoProvider, adSignalComponent.j, this.jsonConfigProvider, zc0.a, 0);
         this.scriptProvider = script instanceof cp1 ? script : new cp1<>(script);
-        mp1 scriptLoader = new p90(adComponent.e_4, this.scriptProvider, 1);
+        mp1 scriptLoader = new p90(adComponent.contextProvider, this.scriptProvider, 1);
         this.scriptLoaderProvider = scriptLoader instanceof cp1 ? scriptLoader : new cp1<>(scriptLoader);
         mp1 scriptRunner = new kp(this.scriptProvider, this.webViewProvider, h51.a, 3);
         this.scriptRunnerProvider = scriptRunner instanceof cp1 ? scriptRunner : new cp1<>(scriptRunner);
@@ -186,8 +188,8 @@ public final class AdsComponent extends wc0 {
         // it.
         ArrayList loadListeners = new ArrayList<>(1);
         ArrayList loadListenerSets = new ArrayList<>(3);
-        loadListenerSets.add(adComponent.V1);
-        loadListenerSets.add(adComponent.W1);
+        loadListenerSets.add(adComponent.preloadClosedListenersProvider);
+        loadListenerSets.add(adComponent.moduleClosedListenersProvider);
         loadListeners.add(this.emitterLoadListenerProvider);
         loadListenerSets.add(this.controllerLoadListenersProvider);
         this.loadListenersProvider = new kp1<>(loadListeners, loadListenerSets);
@@ -209,17 +211,17 @@ public final class AdsComponent extends wc0 {
         // ClassCastException where its value is read. The same applies to every double cast in
         // this constructor.
         this.viewProvider = (mp1<View>) (mp1) new qb0(adapterHolder);
-        mp1 activeView = new ec0(adComponent.e_4, listenerExecutor, adSignalComponent.executorProvider, adSignalComponent.o,
-                this.requestInfoProvider, this.adInfoProvider, adComponent.y1, this.eventTrackerProvider, this.viewProvider,
-                adSignalComponent.P, adComponent.A1, adSignalComponent.k0, 0);
+        mp1 activeView = new ec0(adComponent.contextProvider, listenerExecutor, adSignalComponent.executorProvider, adSignalComponent.o,
+                this.requestInfoProvider, this.adInfoProvider, adComponent.lifecycleProvider, this.eventTrackerProvider, this.viewProvider,
+                adSignalComponent.P, adComponent.renderEnvironmentProvider, adSignalComponent.k0, 0);
         this.activeViewProvider = activeView instanceof cp1 ? activeView : new cp1<>(activeView);
         this.activeViewAdEventListenerProvider =
                 (mp1<xj0<ag0>>) (mp1) new p90(this.activeViewProvider, listenerExecutor, 3);
-        mp1 urlPinger = new ro0(adComponent.e_4, adSignalComponent.j0, adSignalComponent.T, this.requestInfoProvider,
+        mp1 urlPinger = new ro0(adComponent.contextProvider, adSignalComponent.j0, adSignalComponent.T, this.requestInfoProvider,
                 this.adInfoProvider, adSignalComponent.R, 1);
         this.urlPingerProvider = urlPinger instanceof cp1 ? urlPinger : new cp1<>(urlPinger);
-        mp1 reporting = new no0(adComponent.e_4, adSignalComponent.j0, this.requestInfoProvider, this.adInfoProvider,
-                adSignalComponent.R, adSignalComponent.p, adComponent.j, 1);
+        mp1 reporting = new no0(adComponent.contextProvider, adSignalComponent.j0, this.requestInfoProvider, this.adInfoProvider,
+                adSignalComponent.R, adSignalComponent.p, adComponent.defaultIdProvider, 1);
         this.reportingProvider = reporting instanceof cp1 ? reporting : new cp1<>(reporting);
         mp1 pingAdListener = new kp(this.urlPingerProvider, listenerExecutor, this.reportingProvider, 15);
         this.pingAdListenerProvider = pingAdListener instanceof cp1 ? pingAdListener : new cp1<>(pingAdListener);
@@ -231,7 +233,7 @@ public final class AdsComponent extends wc0 {
 
         ArrayList presentationListeners = new ArrayList<>(1);
         ArrayList presentationListenerSets = new ArrayList<>(1);
-        presentationListenerSets.add(adComponent.e2);
+        presentationListenerSets.add(adComponent.moduleCustomListenersProvider);
         presentationListeners.add(this.sharedPresentationListenerProvider);
         this.presentationListenersProvider = new kp1<>(presentationListeners, presentationListenerSets);
         mp1 presentationEmitter = new cf0(this.presentationListenersProvider, this.adInfoProvider, 3);
@@ -249,10 +251,10 @@ public final class AdsComponent extends wc0 {
         // presentation, active view) and 3 set providers (c2, d2, controllerAdListeners).
         ArrayList adListeners = new ArrayList<>(6);
         ArrayList adListenerSets = new ArrayList<>(3);
-        adListeners.add(adComponent.a2);
-        adListeners.add(adComponent.b2);
-        adListenerSets.add(adComponent.c2);
-        adListenerSets.add(adComponent.d2);
+        adListeners.add(adComponent.eventProvider);
+        adListeners.add(adComponent.eventAdTaskProvider);
+        adListenerSets.add(adComponent.preloadFailedListenersProvider);
+        adListenerSets.add(adComponent.moduleFailedListenersProvider);
         adListeners.add(this.pingAdListenerProvider);
         adListeners.add(this.sharedAdListenerProvider);
         adListeners.add(this.presentationAdListenerProvider);
@@ -266,11 +268,11 @@ public final class AdsComponent extends wc0 {
         this.adListenerMonitorProvider = adListenerMonitor instanceof cp1 ? adListenerMonitor : new cp1<>(adListenerMonitor);
         this.monitorAdEventListenersProvider =
                 (mp1<Set<xj0<ag0>>>) (mp1) new sk0(adapterHolder, this.adListenerMonitorProvider, 1);
-        this.layoutProvider = new uk0(adapterHolder, adComponent.e_4, adComponent.w);
+        this.layoutProvider = new uk0(adapterHolder, adComponent.contextProvider, adComponent.requestParamsProvider);
         this.adViewProvider = new rk0(adapterHolder);
         // The same viewConfig value goes to both layoutController and impressionTracker.
         aa0 viewConfig = yc0.a;
-        mp1 layoutController = new nl0(this.layoutProvider, adComponent.e_4, adSignalComponent.G, this.adViewProvider,
+        mp1 layoutController = new nl0(this.layoutProvider, adComponent.contextProvider, adSignalComponent.G, this.adViewProvider,
                 viewConfig, 4);
         this.layoutControllerProvider = layoutController instanceof cp1 ? layoutController : new cp1<>(layoutController);
         this.layoutAdEventListenerProvider =
@@ -280,9 +282,9 @@ public final class AdsComponent extends wc0 {
         // (X1, shared, active view, layout) and 3 set providers (Y1, Z1, monitorAdEventListeners).
         ArrayList adEventListeners = new ArrayList<>(4);
         ArrayList adEventListenerSets = new ArrayList<>(3);
-        adEventListeners.add(adComponent.X1);
-        adEventListenerSets.add(adComponent.Y1);
-        adEventListenerSets.add(adComponent.Z1);
+        adEventListeners.add(adComponent.holderOpenedListenerProvider);
+        adEventListenerSets.add(adComponent.preloadOpenedListenersProvider);
+        adEventListenerSets.add(adComponent.moduleOpenedListenersProvider);
         adEventListeners.add(this.sharedAdEventListenerProvider);
         adEventListeners.add(this.activeViewAdEventListenerProvider);
         adEventListenerSets.add(this.monitorAdEventListenersProvider);
@@ -302,10 +304,10 @@ public final class AdsComponent extends wc0 {
         // matching the capacities 5 and 2.
         ArrayList clickListeners = new ArrayList<>(5);
         ArrayList clickListenerSets = new ArrayList<>(2);
-        clickListeners.add(adComponent.f2);
-        clickListeners.add(adComponent.g2);
-        clickListenerSets.add(adComponent.h2);
-        clickListenerSets.add(adComponent.i2);
+        clickListeners.add(adComponent.adClickListenerProvider);
+        clickListeners.add(adComponent.adActionAdTaskProvider);
+        clickListenerSets.add(adComponent.preloadAdClickListenersProvider);
+        clickListenerSets.add(adComponent.moduleAdClickListenersProvider);
         clickListeners.add(this.pingClickListenerProvider);
         clickListeners.add(this.sharedClickListenerProvider);
         clickListeners.add(this.activeViewClickListenerProvider);
@@ -318,7 +320,7 @@ public final class AdsComponent extends wc0 {
 
         ArrayList signalListeners = new ArrayList<>(1);
         ArrayList signalListenerSets = new ArrayList<>(1);
-        signalListenerSets.add(adComponent.j2);
+        signalListenerSets.add(adComponent.rewardListenersProvider);
         signalListeners.add(this.signalListenerProvider);
         this.signalListenersProvider = new kp1<>(signalListeners, signalListenerSets);
         mp1 signalEmitter = new ak0(this.signalListenersProvider, 1);
@@ -329,7 +331,7 @@ public final class AdsComponent extends wc0 {
 
         ArrayList appEventListeners = new ArrayList<>(1);
         ArrayList appEventListenerSets = new ArrayList<>(1);
-        appEventListenerSets.add(adComponent.k2);
+        appEventListenerSets.add(adComponent.videoListenersProvider);
         appEventListeners.add(this.sharedAppEventListenerProvider);
         this.appEventListenersProvider = new kp1<>(appEventListeners, appEventListenerSets);
         mp1 appEventEmitter = new ak0(this.appEventListenersProvider, 0);
@@ -340,24 +342,24 @@ public final class AdsComponent extends wc0 {
         this.activeViewImpressionListenerProvider =
                 (mp1<xj0<dh0>>) (mp1) new u90(this.activeViewProvider, listenerExecutor, 3);
         this.adapterConfigProvider = new vk0(adapterHolder);
-        mp1 impressionTracker = new nl0(adComponent.e_4, this.adapterConfigProvider, this.adInfoProvider,
+        mp1 impressionTracker = new nl0(adComponent.contextProvider, this.adapterConfigProvider, this.adInfoProvider,
                 adSignalComponent.j, viewConfig, 3);
         this.impressionTrackerProvider = impressionTracker instanceof cp1 ? impressionTracker : new cp1<>(impressionTracker);
         this.trackerImpressionListenerProvider = new tk0(adapterHolder, this.impressionTrackerProvider, 0);
-        this.viewImpressionListenerProvider = new rd0(adapterHolder, adComponent.contextProvider, adSignalComponent.j,
-                this.adInfoProvider, adComponent.w);
+        this.viewImpressionListenerProvider = new rd0(adapterHolder, adComponent.storageContextProvider, adSignalComponent.j,
+                this.adInfoProvider, adComponent.requestParamsProvider);
 
         // 8 single providers: l2, m2, n2 and r2 from adComponent, plus the emitter, active view,
         // tracker and view listeners built above. There are 3 set providers (o2, p2, q2).
         ArrayList impressionListeners = new ArrayList<>(8);
         ArrayList impressionListenerSets = new ArrayList<>(3);
-        impressionListeners.add(adComponent.l2);
-        impressionListeners.add(adComponent.m2);
-        impressionListeners.add(adComponent.n2);
-        impressionListenerSets.add(adComponent.o2);
-        impressionListenerSets.add(adComponent.p2);
-        impressionListenerSets.add(adComponent.q2);
-        impressionListeners.add(adComponent.r2);
+        impressionListeners.add(adComponent.playProvider);
+        impressionListeners.add(adComponent.roundRobinProvider);
+        impressionListeners.add(adComponent.rotatingAdTaskProvider);
+        impressionListenerSets.add(adComponent.preloadLeftAppListenersProvider);
+        impressionListenerSets.add(adComponent.moduleLeftAppListenersProvider);
+        impressionListenerSets.add(adComponent.extraLeftAppListenersProvider);
+        impressionListeners.add(adComponent.adTaskApiInitProvider);
         impressionListeners.add(this.emitterImpressionListenerProvider);
         impressionListeners.add(this.activeViewImpressionListenerProvider);
         impressionListeners.add(this.trackerImpressionListenerProvider);
@@ -377,7 +379,7 @@ public final class AdsComponent extends wc0 {
         // 3 single providers (monitor, shared, tracker) and 1 set provider (w2).
         ArrayList overlayListeners = new ArrayList<>(3);
         ArrayList overlayListenerSets = new ArrayList<>(1);
-        overlayListenerSets.add(adComponent.w2);
+        overlayListenerSets.add(adComponent.overlayListenersProvider);
         overlayListeners.add(this.monitorOverlayListenerProvider);
         overlayListeners.add(this.sharedOverlayListenerProvider);
         overlayListeners.add(this.trackerOverlayListenerProvider);
@@ -391,7 +393,7 @@ public final class AdsComponent extends wc0 {
         // loadResultListenerSets follow the same rule.
         List videoListeners = Collections.emptyList();
         ArrayList videoListenerSets = new ArrayList<>(1);
-        videoListenerSets.add(adComponent.x2);
+        videoListenerSets.add(adComponent.unloadableAdsProvider);
         this.videoLifecycleCallbacksProvider = new kp1<>(videoListeners, videoListenerSets);
         mp1 videoController = new ok0(this.videoLifecycleCallbacksProvider);
         this.videoControllerProvider = videoController instanceof cp1 ? videoController : new cp1<>(videoController);
@@ -418,7 +420,7 @@ public final class AdsComponent extends wc0 {
         // monitorFailureListeners).
         ArrayList failureListeners = new ArrayList<>(2);
         ArrayList failureListenerSets = new ArrayList<>(2);
-        failureListenerSets.add(adComponent.y2);
+        failureListenerSets.add(adComponent.paidEventListenersProvider);
         failureListeners.add(this.sharedFailureListenerProvider);
         failureListeners.add(this.activeViewFailureListenerProvider);
         failureListenerSets.add(this.monitorFailureListenersProvider);
@@ -447,22 +449,22 @@ public final class AdsComponent extends wc0 {
         // and controllerTrackingListeners.
         List trackingListeners = Collections.emptyList();
         ArrayList trackingListenerSets = new ArrayList<>(2);
-        trackingListenerSets.add(adComponent.C2);
+        trackingListenerSets.add(adComponent.visibilityListenersProvider);
         trackingListenerSets.add(this.controllerTrackingListenersProvider);
         this.trackingListenersProvider = new kp1<>(trackingListeners, trackingListenerSets);
-        mp1 trackingEmitter = new kp(adComponent.contextProvider, this.trackingListenersProvider, this.adInfoProvider, 18);
+        mp1 trackingEmitter = new kp(adComponent.storageContextProvider, this.trackingListenersProvider, this.adInfoProvider, 18);
         this.trackingEmitterProvider = trackingEmitter instanceof cp1 ? trackingEmitter : new cp1<>(trackingEmitter);
-        mp1 clickData = new rd0(this.clickDataModule, adComponent.contextProvider, adSignalComponent.j,
+        mp1 clickData = new rd0(this.clickDataModule, adComponent.storageContextProvider, adSignalComponent.j,
                 this.adInfoProvider, adSignalComponent.r0);
         this.clickDataProvider = clickData instanceof cp1 ? clickData : new cp1<>(clickData);
-        mp1 clickHandler = new ud0(this.clickModule, adComponent.contextProvider, this.clickDataProvider);
+        mp1 clickHandler = new ud0(this.clickModule, adComponent.storageContextProvider, this.clickDataProvider);
         this.clickHandlerProvider = clickHandler instanceof cp1 ? clickHandler : new cp1<>(clickHandler);
         this.adapterMetadataListenerProvider =
                 (mp1<xj0<ni0>>) (mp1) new tk0(adapterHolder, adSignalComponent.executorProvider, 1);
 
         ArrayList metadataListeners = new ArrayList<>(1);
         ArrayList metadataListenerSets = new ArrayList<>(1);
-        metadataListenerSets.add(adComponent.D2);
+        metadataListenerSets.add(adComponent.resumeListenersProvider);
         metadataListeners.add(this.adapterMetadataListenerProvider);
         this.metadataListenersProvider = new kp1<>(metadataListeners, metadataListenerSets);
         mp1 metadataEmitter = new fb0(this.metadataListenersProvider, 25);
@@ -470,8 +472,8 @@ public final class AdsComponent extends wc0 {
         // signalsManager takes the click, ad event, overlay, tracking, metadata and app event
         // emitters, the web view controller and the click handler. It therefore has to come after
         // all of them.
-        mp1 signalsManager = new pl0(this.clickEmitterProvider, this.adEventEmitterProvider, adComponent.B2,
-                this.overlayEmitterProvider, adComponent.v2, adSignalComponent.executorProvider, this.trackingEmitterProvider,
+        mp1 signalsManager = new pl0(this.clickEmitterProvider, this.adEventEmitterProvider, adComponent.stateEmitterProvider,
+                this.overlayEmitterProvider, adComponent.metadataEmitterProvider, adSignalComponent.executorProvider, this.trackingEmitterProvider,
                 this.webViewControllerProvider, this.clickHandlerProvider, this.clickDataProvider, adSignalComponent.P,
                 this.metadataEmitterProvider, adSignalComponent.R, adSignalComponent.S, adSignalComponent.T,
                 adSignalComponent.p, this.appEventEmitterProvider, 1);
@@ -511,20 +513,20 @@ public final class AdsComponent extends wc0 {
         Objects.requireNonNull(adInfo, "Cannot return null from a non-@Nullable @Provides method");
         sg0 loadEmitter = this.loadEmitterProvider.zzb();
         ch0 impressionEmitter = this.impressionEmitterProvider.zzb();
-        m21 adComponentConfig = this.adComponent.b.o;
+        m21 adComponentConfig = this.adComponent.configHolder.o;
         m31 adInfoForEvents = (m31) this.adModule.q;
         Objects.requireNonNull(adInfoForEvents, "Cannot return null from a non-@Nullable @Provides method");
         String adModuleValue = this.adModule.f();
-        pu0 eventSource = this.adComponent.v1.zzb();
+        pu0 eventSource = this.adComponent.responseParserProvider.zzb();
         p31 configInfo = this.adModule.d();
         wf0 eventInfo = new wf0(adInfoForEvents, adModuleValue, eventSource, configInfo);
         com.google.android.gms.internal.ads.u2_2 sharedListener = this.sharedListenerProvider.zzb();
         int listConstant = com.google.android.gms.internal.ads.u6_2.q;
-        // The capacity of 2 matches the two contributions below: adComponent.b.g, and one xj0 that
-        // pairs the adComponent.x listener with q50.a.
+        // The capacity of 2 matches the two contributions below: adComponent.configHolder.a, and one xj0 that
+        // pairs the adComponent.statusTrackerProvider listener with q50.a.
         com.google.android.gms.internal.ads.t6_2 listenersBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        listenersBuilder.f(this.adComponent.b.g);
-        fr0 trackerListener = this.adComponent.x.zzb();
+        listenersBuilder.f(this.adComponent.configHolder.a);
+        fr0 trackerListener = this.adComponent.statusTrackerProvider.zzb();
         rc1 trackerExecutor = q50.a;
         // q50.a is a static field, and it is checked on every call. If it is unset, each
         // createAdObject call throws NullPointerException.
@@ -534,7 +536,7 @@ public final class AdsComponent extends wc0 {
         eh0 listenerHolder = new eh0(listeners);
         xk adState = new xk(requestInfo, adInfo, loadEmitter, impressionEmitter, adComponentConfig, eventInfo,
                 sharedListener, listenerHolder);
-        Context context = this.adComponent.contextProvider.zzb();
+        Context context = this.adComponent.storageContextProvider.zzb();
         // The cast throws ClassCastException if adapterHolder.q holds anything other than an f2_2.
         com.google.android.gms.internal.ads.f2_2 adapterConfig = (com.google.android.gms.internal.ads.f2_2) this.adapterHolder.q;
         int configValue = this.configHolder.p;

@@ -1,0 +1,10 @@
+package ads.di;
+
+import java.util.concurrent.Executor;
+import x3.*;
+
+public class AdLoaderFactory extends ec0 {
+    public AdLoaderFactory(mp1 a, mp1 b, mp1 c, mp1 d, mp1 e, mp1 f, mp1 g, mp1 h, mp1 i, mp1 j, mp1 k, mp1 l, int m) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m);
+    }
+}

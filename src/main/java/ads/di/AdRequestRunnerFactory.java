@@ -1,0 +1,11 @@
+package ads.di;
+
+import android.content.Context;
+import com.google.android.gms.ads.internal.util.zzg;
+import x3.*;
+
+public class AdRequestRunnerFactory extends bu0 {
+    public AdRequestRunnerFactory(mp1 a, mp1 b, mp1 c, mp1 d, mp1 e) {
+        super(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,11 @@
+package ads.di;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import x3.*;
+
+public class AdResponseProcessorFactory<T> extends dw0<T> {
+    public AdResponseProcessorFactory(mp1 a, mp1 b, mp1 c, mp1 d, mp1 e, mp1 f, mp1 g, mp1 h, mp1 i) {
+        super(a, b, c, d, e, f, g, h, i);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.di;
+
+import android.content.Context;
+import x3.*;
+
+public class AppIdFactory extends ur0 {
+    public AppIdFactory(mp1 a) {
+        super(a);
+    }
+}

@@ -1,0 +1,11 @@
+package ads.di;
+
+import ads.di.AppStateReporter;
+import android.content.Context;
+import x3.*;
+
+public class AppStateReporterFactory extends ns0 {
+    public AppStateReporterFactory(mp1 a, mp1 b) {
+        super(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+package ads.di;
+
+import android.content.Context;
+import x3.*;
+
+public class CacheSettingsFactory extends ls0 {
+    public CacheSettingsFactory(mp1 a) {
+        super(a);
+    }
+}

@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.zi0;
+
+public interface ClickListener extends zi0 {
+}

@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.sb0;
+
+public interface CommandHandler extends sb0 {
+}

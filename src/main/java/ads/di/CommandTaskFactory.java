@@ -1,0 +1,10 @@
+package ads.di;
+
+import java.util.Map;
+import x3.*;
+
+public class CommandTaskFactory extends rb0 {
+    public CommandTaskFactory(mp1 a, mp1 b) {
+        super(a, b);
+    }
+}

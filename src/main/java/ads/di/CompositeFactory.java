@@ -1,0 +1,14 @@
+package ads.di;
+
+import android.content.Context;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import x3.*;
+
+public class CompositeFactory extends iq0 {
+    public CompositeFactory(mp1 a, mp1 b, mp1 c, int d) {
+        super(a, b, c, d);
+    }
+}

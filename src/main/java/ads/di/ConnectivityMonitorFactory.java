@@ -1,0 +1,10 @@
+package ads.di;
+
+import android.content.Context;
+import x3.*;
+
+public class ConnectivityMonitorFactory extends rt0 {
+    public ConnectivityMonitorFactory(mp1 a) {
+        super(a);
+    }
+}

@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.ep1;
+
+public interface ConstantSource extends ep1 {
+}

@@ -1,0 +1,10 @@
+package ads.di;
+
+import android.content.Context;
+import x3.*;
+
+public class DeviceStateFactory extends vr0 {
+    public DeviceStateFactory(mp1 a) {
+        super(a);
+    }
+}

@@ -1,0 +1,15 @@
+package ads.di;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import x3.*;
+
+public class EmitterFactory extends oc0 {
+    public EmitterFactory(cj0 a, mp1 c) {
+        super(a, c);
+    }
+
+    public EmitterFactory(com.google.android.gms.internal.ads.r1_2 b, mp1 c) {
+        super(b, c);
+    }
+}

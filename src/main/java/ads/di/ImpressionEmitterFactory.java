@@ -1,0 +1,10 @@
+package ads.di;
+
+import java.util.Set;
+import x3.*;
+
+public class ImpressionEmitterFactory extends xh0 {
+    public ImpressionEmitterFactory(mp1 a) {
+        super(a);
+    }
+}

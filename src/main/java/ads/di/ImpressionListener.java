@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.yh0;
+
+public interface ImpressionListener extends yh0 {
+}

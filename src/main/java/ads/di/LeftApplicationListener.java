@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.dh0;
+
+public interface LeftApplicationListener extends dh0 {
+}

@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.rs0;
+
+public interface NetworkAdapter extends rs0 {
+}

@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.ni0;
+
+public interface ResumeListener extends ni0 {
+}

@@ -1,0 +1,10 @@
+package ads.di;
+
+import com.google.android.gms.ads.internal.util.zzg;
+import x3.*;
+
+public class SdkUtilFactory extends h41 {
+    public SdkUtilFactory(jx a, mp1 b) {
+        super(a, b);
+    }
+}

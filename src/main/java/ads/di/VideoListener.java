@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.bk0;
+
+public interface VideoListener extends bk0 {
+}

@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.te;
+
+public interface VisibilityListener extends te {
+}

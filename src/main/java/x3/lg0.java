@@ -1,0 +1,16 @@
+package x3;
+
+import java.util.Set;
+
+public final class lg0 implements ep1<jg0> {
+    public final mp1<Set<xj0<mg0>>> a;
+
+    public lg0(mp1<Set<xj0<mg0>>> a) {
+        this.a = a;
+    }
+
+    @Override
+    public final jg0 zzb() {
+        return new jg0(this.a.zzb());
+    }
+}

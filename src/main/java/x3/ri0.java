@@ -1,0 +1,4 @@
+package x3;
+
+public interface ri0 {
+}

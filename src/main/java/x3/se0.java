@@ -1,0 +1,14 @@
+package x3;
+
+public final class se0 implements ep1<m31> {
+    public final l90 a;
+
+    public se0(l90 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final m31 zzb() {
+        return (m31) this.a.q;
+    }
+}

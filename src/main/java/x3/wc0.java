@@ -1,0 +1,4 @@
+package x3;
+
+public abstract class wc0 implements ads.di.RequestComponent {
+}

@@ -1,0 +1,9 @@
+package x3;
+
+public final class we0 implements com.google.android.gms.ads.internal.overlay.zzo {
+    public final zg0 a;
+
+    public we0(zg0 a) {
+        this.a = a;
+    }
+}
