@@ -55,11 +55,13 @@ public class cf0 implements ep1 {
             case 20:
                 return new ez0((Executor) this.a.zzb(), (Context) this.b.zzb());
             case 0:
+                return new xj0<ek0>((ek0) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 1:
+                return new xj0<pg0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 2:
-                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+                return new xj0<mg0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 3:
-                return new th0((Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
+                return new th0((java.util.Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
             case 6:
                 return new bo0((yl0) this.a.zzb(), (bm0) this.b.zzb());
             default:

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class l61 {
+public final class l61 implements ads.di.AdResponseLoader {
     public final zv0 a;
     public final l50 b;
     public final String c;

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public class no0 implements ep1 {
+public final class no0 implements ep1<jt0> {
     public final mp1 a;
     public final mp1 b;
     public final mp1 c;
@@ -24,10 +24,11 @@ public class no0 implements ep1 {
     }
 
     @Override
-    public final Object zzb() {
+    public final jt0 zzb() {
         switch (this.h) {
             case 1:
-                return new jt0((Context) this.a.zzb(), (d41) this.b.zzb(), (t31) this.c.zzb(), (m31) this.d.zzb(), (du0) this.e.zzb(), (b61) this.f.zzb(), (String) this.g.zzb());
+                return new jt0((Context) this.a.zzb(), (d41) this.b.zzb(), (t31) this.c.zzb(), (m31) this.d.zzb(),
+                        (du0) this.e.zzb(), (b61) this.f.zzb(), (String) this.g.zzb());
             default:
                 throw new IllegalStateException();
         }

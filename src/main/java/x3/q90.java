@@ -46,7 +46,7 @@ public class q90 implements ep1 {
             case 1:
                 return ((Context) this.b.zzb()).getApplicationContext();
             case 3:
-                return new xj0<>(this.b.zzb(), AdExecutors.MAIN);
+                return new xj0<qg0>((qg0) this.b.zzb(), q50.f);
             case 4:
                 return new xj0<>(this.b.zzb(), AdExecutors.BACKGROUND);
             default:
