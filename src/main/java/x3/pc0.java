@@ -1,7 +1,5 @@
 package x3;
 
-import ads.di.AdExecutors;
-
 public class pc0 implements ep1 {
     public final Object a;
     public final mp1 b;
@@ -21,6 +19,6 @@ public class pc0 implements ep1 {
         if (this.a instanceof an0) {
             return new gm0((com.google.android.gms.internal.ads.e3_2) this.b.zzb());
         }
-        return new xj0<>(this.b.zzb(), AdExecutors.BACKGROUND);
+        return new xj0<>(this.b.zzb(), q50.e);
     }
 }

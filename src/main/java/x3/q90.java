@@ -48,7 +48,7 @@ public class q90 implements ep1 {
             case 3:
                 return new xj0<qg0>((qg0) this.b.zzb(), q50.f);
             case 4:
-                return new xj0<>(this.b.zzb(), AdExecutors.BACKGROUND);
+                return new xj0<>(this.b.zzb(), q50.e);
             default:
                 return new xj0<>(this.b.zzb(), ((t4_2) this.a).a);
         }

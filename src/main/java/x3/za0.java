@@ -418,7 +418,7 @@ public final class za0 extends dm0 {
 
         // zl0 takes G0 to K0, which in turn take F0; routing through the delegate is what lets
         // this cycle be built at all.
-        mp1 coordFactory = new zl0(t0, appModule.q, a0, y0, E0, z0, parentComponent.D0, G0, H0, I0, J0, K0, L0, appModule.P, appModule.j, parentComponent.contextProvider, D0, C, appModule.w0);
+        mp1 coordFactory = new zl0(t0, appModule.q, a0, y0, E0, z0, parentComponent.mediaHolderProvider, G0, H0, I0, J0, K0, L0, appModule.P, appModule.j, parentComponent.contextProvider, D0, C, appModule.w0);
         // Must stay the last step: it fills F0, which G0 to K0 and i() read through.
         bp1.a(F0, !(coordFactory instanceof cp1) ? new cp1<>(coordFactory) : coordFactory);
     }

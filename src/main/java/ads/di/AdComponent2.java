@@ -430,6 +430,10 @@ public final class AdComponent2 extends zo0 {
 
   public final mp1<Set<xj0<ni0>>> cleanupListenersProvider;
 
+  public final mp1<im0> mediaHolderProvider;
+
+  public final mp1<hl> holderSettingsProvider;
+
   /**
    * Two parameters share type t4_2, so swapping requestEventModule and clientEventModule still
    * compiles. clientEventModule feeds only moduleSignalListenerProvider. requestEventModule feeds
@@ -866,6 +870,8 @@ public final class AdComponent2 extends zo0 {
     this.delegateListenerHubProvider = cp1.a(new fb0(this.delegateListenersProvider, 22));
     this.viewabilityListenersProvider = (mp1<Set<xj0<te>>>) (mp1) new dj0(listenerModule, 17);
     this.cleanupListenersProvider = (mp1<Set<xj0<ni0>>>) (mp1) new dj0(listenerModule, 3);
+    this.mediaHolderProvider = fp1.a(new im0());
+    this.holderSettingsProvider = fp1.a(new hl());
   }
 
   @Override

@@ -458,13 +458,13 @@ public final class AdDependencyContainer extends hd0 {
         // passed in as null.
         adHolderProvider = new bp1<>();
         mp1<Context> nativeAdContext = this.configModule.requestContextProvider;
-        mp1<im0> mediaHolder = this.configModule.Z2;
+        mp1<im0> mediaHolder = this.configModule.mediaHolderProvider;
         mp1<Executor> nativeAdExecutor = this.appContextModule.q;
         // Left unwrapped, so the value is not cached by a cp1 wrapper.
         nativeAdProvider = new jd0(adLoadParamsProvider, nativeAdContext, adDataProvider, adViewProvider, this.adEventEmitterProvider, adAssetsProvider, mediaHolder, unloadEmitterProvider, adHolderProvider, nativeAdExecutor);
         nativeAdComponentProvider = new qd0(adRequestModule, nativeAdProvider);
         mp1<Context> holderContext = this.configModule.requestContextProvider;
-        mp1<hl> holderSettings = this.configModule.S2;
+        mp1<hl> holderSettings = this.configModule.holderSettingsProvider;
         mp1<x31> holderAdSize = this.configModule.appInfoProvider;
         // The holder depends on the component built from it, so its delegate is set afterwards.
         bp1.a(adHolderProvider, new kc0(holderContext, holderSettings, holderAdSize, nativeAdComponentProvider, 19));
@@ -593,7 +593,7 @@ public final class AdDependencyContainer extends hd0 {
         com.google.android.gms.internal.ads.f2_2 adEventEmitter = (com.google.android.gms.internal.ads.f2_2) requestModule.s;
         ke0 adAssets = (ke0) requestModule.p;
         Objects.requireNonNull(adAssets, "Cannot return null from a non-@Nullable @Provides method");
-        im0 mediaHolder = (im0) configModule.c.p;
+        im0 mediaHolder = configModule.mediaHolderProvider.zzb();
         Objects.requireNonNull(mediaHolder, "Cannot return null from a non-@Nullable @Provides method");
         dk0 unloadEmitter = unloadEmitterProvider.zzb();
         // The holder goes in through cp1.b as a zo1, not as a value resolved here.

@@ -461,7 +461,7 @@ public final class AdsComponent2 extends cm0 {
         mp1 w2Factory = new kp(baseContext2, this.teSetProvider2, this.m31Provider, 18);
         this.w2Provider = !(w2Factory instanceof cp1) ? new cp1<>(w2Factory) : w2Factory;
         mp1<Context> baseContext3 = this.contextModule.requestContextProvider;
-        mp1<im0> im0Provider = this.contextModule.D0;
+        mp1<im0> im0Provider = this.contextModule.mediaHolderProvider;
         mp1<l_2> l2Provider2 = this.coreModule.P;
         mp1<l50> l50Provider2 = this.coreModule.j;
         mp1<x31> x31Provider = this.contextModule.appInfoProvider;
@@ -518,7 +518,7 @@ public final class AdsComponent2 extends cm0 {
         lm0 z30Factory = new lm0(viewModule, context6, x31Provider3);
         this.z30Provider = z30Factory;
         mp1<Executor> executor12 = this.coreModule.q;
-        mp1<im0> im0Provider2 = this.contextModule.D0;
+        mp1<im0> im0Provider2 = this.contextModule.mediaHolderProvider;
         mp1<l_2> l2Provider3 = this.coreModule.P;
         mp1<l50> l50Provider4 = this.coreModule.j;
         mp1<Context> context7 = this.contextModule.contextProvider;
