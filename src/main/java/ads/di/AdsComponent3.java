@@ -17,63 +17,65 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import x3.*;
+
 /**
  * Wires the providers for one ad. The signal component, the request component and two modules come
  * in from outside; signalsModule, binderModule and contextModule are created here. Each public
  * field is a provider, and each getter only calls get() on one of them. A field is a
  * CachingProvider only where the constructor wraps it.
  */
-public final class AdsComponent3 extends AdComponentBase {
+public final class AdsComponent3 extends RequestComponentBase {
     public final AdSignalComponent signalComponent;
-    public final AdRequestComponent requestComponent;
+    public final AdComponent2 requestComponent;
     public final com.google.android.gms.internal.ads.q1_2 signalsModule;
-    public final AdConfigModule activityModule;
+    public final x3.l90 activityModule;
     public final androidx.appcompat.widget.n_2 viewModule;
     public final BinderModule binderModule;
-    public final ContextModule contextModule;
+    public final ki contextModule;
     public final ValueProvider<AdResponseData> responseDataProvider;
     public final ValueProvider signalLoaderProvider;
-    public final ValueProvider<ListenerPair<ClickListener>> clickListenerProvider;
-    public final ValueProvider<ResponseParser> responseParserProvider;
+    public final ValueProvider<ListenerPair<qg0>> clickListenerProvider;
+    public final ValueProvider<fx> responseParserProvider;
     public final ValueProvider<JSONObject> jsonProvider;
     public final ValueProvider<ResponseLoader> requestProvider;
     public final ValueProvider<ResponseInterpreter> responseProvider;
     public final ValueProvider<ResponseDecoder> loaderProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.n2_2> signalsProvider;
-    public final ValueProvider<Set<ListenerPair<ClickListener>>> eventListProvider;
+    public final ValueProvider<Set<ListenerPair<qg0>>> eventListProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.f2_2> tokenProvider;
     public final ValueProvider<NativeAdHolder> consentProvider;
-    public final ValueProvider<ListenerPair<ClickListener>> listenerProvider;
-    public final ValueProvider<Set<ListenerPair<ClickListener>>> listenerSetProvider;
-    public final ValueProvider<ClickEmitter> sessionConfigProvider;
+    public final ValueProvider<ListenerPair<qg0>> listenerProvider;
+    public final ValueProvider<Set<ListenerPair<qg0>>> listenerSetProvider;
+    public final ValueProvider<sg0> sessionConfigProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.u2_2> executorProvider;
-    public final ValueProvider<ListenerPair<AdEventListener>> overlayProvider;
+    public final ValueProvider<ListenerPair<ag0>> overlayProvider;
     public final ValueProvider<AdRequestParams> presenterProvider;
     public final ValueProvider<ResponseMetadata> clientProvider;
     public final ValueProvider<RenderingContext> viewProvider;
     public final ValueProvider<View> viewHolderProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.m2_2> rendererProvider;
-    public final ValueProvider<ListenerPair<AdEventListener>> rendererListProvider;
+    public final ValueProvider<ListenerPair<ag0>> rendererListProvider;
     public final ValueProvider<WebResourceLoader> webViewProvider;
     public final ValueProvider<ScriptLoader> bridgeProvider;
-    public final ValueProvider<ListenerPair<ImpressionListener>> bridgeListProvider;
-    public final ValueProvider<ListenerPair<ImpressionListener>> bridgeSetProvider;
+    public final ValueProvider<ListenerPair<pg0>> bridgeListProvider;
+    public final ValueProvider<ListenerPair<pg0>> bridgeSetProvider;
     public final ValueProvider<ListenerPair<com.google.android.gms.internal.ads.s2_2>> callbackProvider;
     public final ValueProvider<Set<ListenerPair<com.google.android.gms.internal.ads.s2_2>>> callbackSetProvider;
     public final ValueProvider<CallbackMediator> mediatorProvider;
-    public final ValueProvider<ListenerPair<ImpressionListener>> trackerProvider;
-    public final ValueProvider<ListenerPair<ImpressionListener>> trackerListProvider;
-    public final ValueProvider<Set<ListenerPair<ImpressionListener>>> trackerSetProvider;
-    public final ValueProvider<Set<ListenerPair<ImpressionListener>>> pingSetProvider;
-    public final ValueProvider<ImpressionEmitter> requestConfigProvider;
+    public final ValueProvider<ListenerPair<pg0>> trackerProvider;
+    public final ValueProvider<ListenerPair<pg0>> trackerListProvider;
+    public final ValueProvider<Set<ListenerPair<pg0>>> trackerSetProvider;
+    public final ValueProvider<Set<ListenerPair<pg0>>> pingSetProvider;
+    public final ValueProvider<og0> requestConfigProvider;
     public final ValueProvider<ImpressionTracker> signalsConfigProvider;
-    public final ValueProvider<Set<ListenerPair<AdEventListener>>> signalsEventSetProvider;
+    public final ValueProvider<Set<ListenerPair<ag0>>> signalsEventSetProvider;
     public final ValueProvider<FrameHolder> ticketProvider;
     public final ValueProvider<View> tokenViewProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.z2_2> tokenSourceProvider;
-    public final ValueProvider<ListenerPair<AdEventListener>> tokenListenerProvider;
-    public final ValueProvider<Set<ListenerPair<AdEventListener>>> tokenSetProvider;
-    public final ValueProvider<AdEventEmitter> sessionStateProvider;
+    public final ValueProvider<ListenerPair<ag0>> tokenListenerProvider;
+    public final ValueProvider<Set<ListenerPair<ag0>>> tokenSetProvider;
+    public final ValueProvider<zg0> sessionStateProvider;
     public final ValueProvider<ListenerPair<AppEventListener>> wrapperProvider;
     public final ValueProvider<ListenerPair<AppEventListener>> wrapperListProvider;
     public final ValueProvider<ListenerPair<AppEventListener>> wrapperSetProvider;
@@ -102,9 +104,9 @@ public final class AdsComponent3 extends AdComponentBase {
     public final ValueProvider<OverlayStateEmitter> consentStateProvider;
     public final ValueProvider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> lifecycleSetProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.x2_2> lifecycleProvider;
-    public final ValueProvider<ListenerPair<VideoListener>> lifecycleListProvider;
-    public final ValueProvider<Set<ListenerPair<VideoListener>>> lifecycleSetBProvider;
-    public final ValueProvider<Set<ListenerPair<VideoListener>>> lifecycleSetCProvider;
+    public final ValueProvider<ListenerPair<ri0>> lifecycleListProvider;
+    public final ValueProvider<Set<ListenerPair<ri0>>> lifecycleSetBProvider;
+    public final ValueProvider<Set<ListenerPair<ri0>>> lifecycleSetCProvider;
     public final ValueProvider<VideoEmitter> sessionInfoProvider;
     public final ValueProvider<ListenerPair<FailureListener>> networkProvider;
     public final ValueProvider<ListenerPair<FailureListener>> networkListProvider;
@@ -136,7 +138,7 @@ public final class AdsComponent3 extends AdComponentBase {
      * signalComponent, and module is the same object as requestComponent. So
      * component.executorProvider and this.signalComponent.executorProvider are one provider.
      */
-    public AdsComponent3(AdSignalComponent component, AdRequestComponent module, AdConfigModule activityModule, androidx.appcompat.widget.n_2 binder) {
+    public AdsComponent3(AdSignalComponent component, AdComponent2 module, x3.l90 activityModule, androidx.appcompat.widget.n_2 binder) {
         super();
 
         this.signalComponent = component;
@@ -148,14 +150,14 @@ public final class AdsComponent3 extends AdComponentBase {
         this.activityModule = activityModule;
         this.viewModule = binder;
         this.binderModule = new BinderModule(2);
-        contextModule = new ContextModule(1);
+        contextModule = new ki(1);
         // This provider is not wrapped, and many factories below read it. createDelegate reads
-        // activityModule.responseData directly instead of going through it.
+        // activityModule.q directly instead of going through it.
         responseDataProvider = new ResponseDataFactory(activityModule);
-        ValueProvider<Context> contextProv = module.appContextProvider;
+        ValueProvider<Context> contextProv = (ValueProvider) module.requestContextProvider;
         ValueProvider<AppInfo> appInfoProvider = component.appInfoProvider;
-        // The first input is the request component's appContextProvider, not its contextProvider.
-        // These are separate providers, and the factories below use one or the other.
+        // The first input is the request component's requestContextProvider, not its
+        // contextProvider. These are separate providers, and the factories below use one or the other.
         ValueProvider signalLoaderRaw = new TripleDependencyFactory(contextProv, responseDataProvider, appInfoProvider, 17);
         Object marker = CachingProvider.UNSET;
         // Each factory is wrapped in a caching provider unless it already is one.
@@ -165,11 +167,11 @@ public final class AdsComponent3 extends AdComponentBase {
         ModuleListenerFactory rewardController = new ModuleListenerFactory(this.signalsModule, this.signalLoaderProvider);
         // Casting to Object lets the instanceof test compile even when the factory's static type
         // could never be a CachingProvider.
-        this.clickListenerProvider = (Object) rewardController instanceof CachingProvider ? (ValueProvider<ListenerPair<ClickListener>>) (ValueProvider) rewardController : new CachingProvider<>(rewardController);
+        this.clickListenerProvider = (Object) rewardController instanceof CachingProvider ? (ValueProvider<ListenerPair<qg0>>) (ValueProvider) rewardController : new CachingProvider<>(rewardController);
 
         ValueProvider<com.google.android.gms.internal.ads.v0_2> sdkConfig = component.sdkConfigProvider;
         SingleDependencyFactory infoFactory = new SingleDependencyFactory(sdkConfig, 11);
-        this.responseParserProvider = (Object) infoFactory instanceof CachingProvider ? (ValueProvider<ResponseParser>) (ValueProvider) infoFactory : new CachingProvider<>(infoFactory);
+        this.responseParserProvider = (Object) infoFactory instanceof CachingProvider ? (ValueProvider<fx>) (ValueProvider) infoFactory : new CachingProvider<>(infoFactory);
 
         SingleDependencyFactory jsonFactory = new SingleDependencyFactory(responseDataProvider, 12);
         this.jsonProvider = (Object) jsonFactory instanceof CachingProvider ? (ValueProvider<JSONObject>) (ValueProvider) jsonFactory : new CachingProvider<>(jsonFactory);
@@ -178,13 +180,13 @@ public final class AdsComponent3 extends AdComponentBase {
         JsonDefaultsFactory sc = JsonDefaultsFactoryHolder.INSTANCE;
         // Local alias of responseParserProvider. loaderProvider and signalsProvider read it under
         // this name.
-        ValueProvider<ResponseParser> privacy = this.responseParserProvider;
+        ValueProvider<fx> privacy = this.responseParserProvider;
         ValueProvider<JSONObject> jsonHolder = this.jsonProvider;
         ValueProvider paramsFactory = new QuadDependencyFactory(responseDataProvider, versionProvider, jsonHolder, sc, 0);
         this.requestProvider = !(paramsFactory instanceof CachingProvider) ? new CachingProvider<>(paramsFactory)
                 : paramsFactory;
 
-        ValueProvider<Context> adsContext = module.contextProvider;
+        ValueProvider<Context> adsContext = (ValueProvider) module.contextProvider;
         ValueProvider<ResponseLoader> requestHolder = this.requestProvider;
         PairDependencyFactory responseRaw = new PairDependencyFactory(adsContext, requestHolder, 1);
         this.responseProvider = (Object) responseRaw instanceof CachingProvider ? (ValueProvider<ResponseInterpreter>) (ValueProvider) responseRaw : new CachingProvider<>(responseRaw);
@@ -196,7 +198,7 @@ public final class AdsComponent3 extends AdComponentBase {
                 : loaderRaw;
 
         ValueProvider<Executor> executorA = component.executorProvider;
-        ValueProvider<timing.AdClock> timerA = component.clockProvider;
+        ValueProvider<timing.AdClock> timerA = component.timerProvider;
         ValueProvider<ResponseInterpreter> responseSignals = this.responseProvider;
         ValueProvider<ResponseDecoder> loaderSignals = this.loaderProvider;
         FiveDependencyFactory signalsRaw = new FiveDependencyFactory(privacy, responseSignals, executorA, loaderSignals, timerA, 1);
@@ -219,15 +221,15 @@ public final class AdsComponent3 extends AdComponentBase {
         // Neither this provider nor tokenProvider and consentProvider, which it is built on, is
         // wrapped in a CachingProvider. The raw cast is unchecked, so the factory's result type is
         // not verified here.
-        this.listenerProvider = (ValueProvider<ListenerPair<ClickListener>>) (ValueProvider) new ModuleListenerFactory(signalCollector, this.consentProvider);
+        this.listenerProvider = (ValueProvider<ListenerPair<qg0>>) (ValueProvider) new ModuleListenerFactory(signalCollector, this.consentProvider);
 
         int setSize = ProviderSetFactory.DEFAULT_SIZE;
         ArrayList clickProviders = new ArrayList<>(2);
         ArrayList clickSetProviders = new ArrayList<>(3);
         // Two click-listener sets come from the request component, and the third is the
         // signals-based eventListProvider.
-        clickSetProviders.add(module.clickListenersProvider);
-        clickSetProviders.add(module.moreClickListenersProvider);
+        clickSetProviders.add(module.consentDismissListenersProvider);
+        clickSetProviders.add(module.moduleDismissListenersProvider);
         clickProviders.add(this.clickListenerProvider);
         clickSetProviders.add(this.eventListProvider);
         clickProviders.add(this.listenerProvider);
@@ -235,7 +237,7 @@ public final class AdsComponent3 extends AdComponentBase {
         // Providers of a single ListenerPair belong in the first list and providers of a whole Set
         // in the second. Here that is 2 single providers and 3 set providers, matching the
         // capacities given above.
-        ValueProvider<Set<ListenerPair<ClickListener>>> setProv = new ProviderSetFactory<>(clickProviders, clickSetProviders);
+        ValueProvider<Set<ListenerPair<qg0>>> setProv = new ProviderSetFactory<>(clickProviders, clickSetProviders);
         this.listenerSetProvider = setProv;
 
         // The click emitter is exposed by getSignals. It is also the start of the policy chain
@@ -254,7 +256,7 @@ public final class AdsComponent3 extends AdComponentBase {
         ValueProvider<com.google.android.gms.internal.ads.u2_2> sharedEmitterProvider = this.executorProvider;
         ValueProvider<Executor> executorB = component.executorProvider;
         TwoInputFactory overlayRaw = new TwoInputFactory(sharedEmitterProvider, executorB, 4);
-        this.overlayProvider = (Object) overlayRaw instanceof CachingProvider ? (ValueProvider<ListenerPair<AdEventListener>>) (ValueProvider) overlayRaw : new CachingProvider<>(overlayRaw);
+        this.overlayProvider = (Object) overlayRaw instanceof CachingProvider ? (ValueProvider<ListenerPair<ag0>>) (ValueProvider) overlayRaw : new CachingProvider<>(overlayRaw);
 
         // presenterProvider and clientProvider are plain factories over activityModule and are not
         // wrapped.
@@ -274,13 +276,13 @@ public final class AdsComponent3 extends AdComponentBase {
         ViewFactory viewFactory = new ViewFactory(binder);
         this.viewHolderProvider = (ValueProvider<View>) (ValueProvider) viewFactory;
 
-        ValueProvider<Context> adsContext1 = module.contextProvider;
+        ValueProvider<Context> adsContext1 = (ValueProvider) module.contextProvider;
         ValueProvider<Executor> executorC = component.executorProvider;
         ValueProvider<ScheduledExecutorService> scheduledC = component.scheduledExecutorProvider;
-        ValueProvider<PerformanceMonitor> performanceMonitor = module.performanceMonitorProvider;
+        ValueProvider<PerformanceMonitor> performanceMonitor = (ValueProvider) module.rendererLoaderProvider;
         ValueProvider<ThreadPolicy> threadPolicy = component.threadPolicyProvider;
-        ValueProvider<ListenerPair<AdEventListener>> overlayLocal = this.overlayProvider;
-        ValueProvider<VisibilityChecker> visibilityChecker = module.visibilityCheckerProvider;
+        ValueProvider<ListenerPair<ag0>> overlayLocal = this.overlayProvider;
+        ValueProvider<VisibilityChecker> visibilityChecker = (ValueProvider) module.webViewFactoryProvider;
         ValueProvider<LayoutChecker> layoutChecker = component.layoutCheckerProvider;
         ValueProvider<com.google.android.gms.internal.ads.n2_2> signalsLocal = this.signalsProvider;
         ValueProvider<RenderingContext> viewA = this.viewProvider;
@@ -295,9 +297,9 @@ public final class AdsComponent3 extends AdComponentBase {
         // ListenerPair factories built over rendererProvider below, for impression, app-event,
         // overlay and failure listeners.
         PairDependencyFactory rendererSet = new PairDependencyFactory(this.rendererProvider, listenerExecutor, 3);
-        this.rendererListProvider = (ValueProvider<ListenerPair<AdEventListener>>) (ValueProvider) rendererSet;
+        this.rendererListProvider = (ValueProvider<ListenerPair<ag0>>) (ValueProvider) rendererSet;
 
-        ValueProvider<Context> adsContext2 = module.contextProvider;
+        ValueProvider<Context> adsContext2 = (ValueProvider) module.contextProvider;
         ValueProvider<CacheConfig> cacheConfig = component.cacheConfigProvider;
         ValueProvider<RequestTracker> requestTracker = component.requestTrackerProvider;
         ValueProvider<EventLogger> eventLoggerLocal = component.eventLoggerProvider;
@@ -305,12 +307,12 @@ public final class AdsComponent3 extends AdComponentBase {
         this.webViewProvider = !(webViewRaw instanceof CachingProvider) ? new CachingProvider<>(webViewRaw)
                 : webViewRaw;
 
-        ValueProvider<Context> adsContext3 = module.contextProvider;
+        ValueProvider<Context> adsContext3 = (ValueProvider) module.contextProvider;
         ValueProvider<CacheConfig> cacheConfigSecond = component.cacheConfigProvider;
         ValueProvider<EventLogger> eventLoggerSecond = component.eventLoggerProvider;
         ValueProvider<ReportingClient> reportingClient = component.reportingClientProvider;
-        ValueProvider<String> stringProvider = module.requestIdProvider;
-        ValueProvider<ListenerPair<AdEventListener>> rendererListLocal = this.rendererListProvider;
+        ValueProvider<String> stringProvider = (ValueProvider) module.staticStringProvider;
+        ValueProvider<ListenerPair<ag0>> rendererListLocal = this.rendererListProvider;
         SevenDependencyFactory scriptFactory;
         ValueProvider bridgeRaw = scriptFactory = new SevenDependencyFactory(adsContext3, cacheConfigSecond, presenterLocal, createProvider, eventLoggerSecond, reportingClient, stringProvider, 1);
         this.bridgeProvider = !(bridgeRaw instanceof CachingProvider) ? new CachingProvider<>(bridgeRaw)
@@ -336,7 +338,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList callbackProviders = new ArrayList<>(1);
         ArrayList callbackSetProviders = new ArrayList<>(1);
-        callbackSetProviders.add(module.callbackListenersProvider);
+        callbackSetProviders.add(module.moduleAppEventListenersProvider);
         callbackProviders.add(this.callbackProvider);
         ValueProvider<Set<ListenerPair<com.google.android.gms.internal.ads.s2_2>>> callbackSet = new ProviderSetFactory<>(callbackProviders, callbackSetProviders);
         this.callbackSetProvider = callbackSet;
@@ -347,11 +349,11 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ValueProvider<CallbackMediator> mediatorA = this.mediatorProvider;
         PairDependencyFactory trackerSet = new PairDependencyFactory(mediatorA, listenerExecutor, 2);
-        this.trackerProvider = (ValueProvider<ListenerPair<ImpressionListener>>) (ValueProvider) trackerSet;
+        this.trackerProvider = (ValueProvider<ListenerPair<pg0>>) (ValueProvider) trackerSet;
 
         ValueProvider<WebResourceLoader> webViewA = this.webViewProvider;
         BinaryFactory trackerListSet = new BinaryFactory(this.rendererProvider, listenerExecutor, 1);
-        this.trackerListProvider = (ValueProvider<ListenerPair<ImpressionListener>>) (ValueProvider) trackerListSet;
+        this.trackerListProvider = (ValueProvider<ListenerPair<pg0>>) (ValueProvider) trackerListSet;
 
         ValueProvider trackerSetRaw = new TripleDependencyFactory(signalsLocal, listenerExecutor, jsonRef, 4);
         this.trackerSetProvider = !(trackerSetRaw instanceof CachingProvider) ? new CachingProvider<>(trackerSetRaw)
@@ -359,10 +361,10 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList impressionProviders = new ArrayList<>(6);
         ArrayList impressionSetProviders = new ArrayList<>(3);
-        impressionProviders.add(this.requestComponent.impressionListenerProvider);
-        impressionProviders.add(this.requestComponent.secondImpressionListenerProvider);
-        impressionSetProviders.add(this.requestComponent.impressionListenersProvider);
-        impressionSetProviders.add(this.requestComponent.moreImpressionListenersProvider);
+        impressionProviders.add(this.requestComponent.requestImpressionListenerProvider);
+        impressionProviders.add(this.requestComponent.sessionImpressionListenerProvider);
+        impressionSetProviders.add(this.requestComponent.consentImpressionListenersProvider);
+        impressionSetProviders.add(this.requestComponent.moduleImpressionListenersProvider);
         impressionProviders.add(this.bridgeListProvider);
         impressionProviders.add(this.bridgeSetProvider);
         impressionProviders.add(this.trackerProvider);
@@ -371,14 +373,14 @@ public final class AdsComponent3 extends AdComponentBase {
         // Six single providers: two from the request component, two web/bridge listeners and two
         // tracker listeners. Three set providers, the last of which is the signals-based
         // trackerSetProvider.
-        ValueProvider<Set<ListenerPair<ImpressionListener>>> pingSetPrv = new ProviderSetFactory<>(impressionProviders, impressionSetProviders);
+        ValueProvider<Set<ListenerPair<pg0>>> pingSetPrv = new ProviderSetFactory<>(impressionProviders, impressionSetProviders);
         this.pingSetProvider = pingSetPrv;
 
         SingleDependencyFactory requestConfigFactory = new SingleDependencyFactory(pingSetPrv, 18);
-        this.requestConfigProvider = (Object) requestConfigFactory instanceof CachingProvider ? (ValueProvider<ImpressionEmitter>) (ValueProvider) requestConfigFactory : new CachingProvider<>(requestConfigFactory);
+        this.requestConfigProvider = (Object) requestConfigFactory instanceof CachingProvider ? (ValueProvider<og0>) (ValueProvider) requestConfigFactory : new CachingProvider<>(requestConfigFactory);
 
         ValueProvider<ScheduledExecutorService> scheduledB = this.signalComponent.scheduledExecutorProvider;
-        ValueProvider<ImpressionEmitter> requestConfigA = this.requestConfigProvider;
+        ValueProvider<og0> requestConfigA = this.requestConfigProvider;
         ValueProvider<AdResponseData> createProviderA = this.responseDataProvider;
         ValueProvider signalsConfigRaw = new QuadDependencyFactory(requestConfigA, createProviderA, scheduledB, listenerExecutor, 4);
         this.signalsConfigProvider = !(signalsConfigRaw instanceof CachingProvider) ? new CachingProvider<>(signalsConfigRaw)
@@ -389,29 +391,29 @@ public final class AdsComponent3 extends AdComponentBase {
         // failure sets through the same binder module, and createDelegate hands its value to the
         // view module.
         ViewModuleSetFactory trayListFactory = new ViewModuleSetFactory(binder, signalsConfigSet, 1);
-        this.signalsEventSetProvider = (ValueProvider<Set<ListenerPair<AdEventListener>>>) (ValueProvider) trayListFactory;
+        this.signalsEventSetProvider = (ValueProvider<Set<ListenerPair<ag0>>>) (ValueProvider) trayListFactory;
 
-        ValueProvider<Context> adsContext4 = this.requestComponent.contextProvider;
-        ValueProvider<AdSizeConfig> adSizeConfig = this.requestComponent.adSizeConfigProvider;
+        ValueProvider<Context> adsContext4 = (ValueProvider) this.requestComponent.contextProvider;
+        ValueProvider<AdSizeConfig> adSizeConfig = (ValueProvider) this.requestComponent.appInfoProvider;
         FrameHolderFactory ticketFactory = new FrameHolderFactory(binder, adsContext4, adSizeConfig);
         this.ticketProvider = ticketFactory;
         ContainerViewFactory tokenVFactory = new ContainerViewFactory(binder);
         this.tokenViewProvider = tokenVFactory;
-        ValueProvider<Context> adsContext5 = this.requestComponent.contextProvider;
+        ValueProvider<Context> adsContext5 = (ValueProvider) this.requestComponent.contextProvider;
         ValueProvider<com.google.android.gms.internal.ads.o1_2> adSettings = this.signalComponent.appStateProvider;
         ContextConfigFactory contextConfig = ContextConfigFactoryHolder.INSTANCE;
         FiveDependencyFactory tokenSourceRaw = new FiveDependencyFactory(this.ticketProvider, adsContext5, adSettings, this.tokenViewProvider, contextConfig, 4);
         this.tokenSourceProvider = (Object) tokenSourceRaw instanceof CachingProvider ? (ValueProvider<com.google.android.gms.internal.ads.z2_2>) (ValueProvider) tokenSourceRaw : new CachingProvider<>(tokenSourceRaw);
         ValueProvider<com.google.android.gms.internal.ads.z2_2> tokenSourceA = this.tokenSourceProvider;
         TripleInputFactory tokenListenerSet = new TripleInputFactory(binder, tokenSourceA, listenerExecutor);
-        this.tokenListenerProvider = (ValueProvider<ListenerPair<AdEventListener>>) (ValueProvider) tokenListenerSet;
+        this.tokenListenerProvider = (ValueProvider<ListenerPair<ag0>>) (ValueProvider) tokenListenerSet;
 
         ArrayList adEventProviders = new ArrayList<>(5);
         ArrayList adEventSetProviders = new ArrayList<>(3);
-        adEventProviders.add(this.requestComponent.adEventListenerProvider);
-        adEventSetProviders.add(this.requestComponent.adEventListenersProvider);
-        adEventSetProviders.add(this.requestComponent.moreAdEventListenersProvider);
-        adEventProviders.add(this.requestComponent.secondAdEventListenerProvider);
+        adEventProviders.add(this.requestComponent.requestClickListenerProvider);
+        adEventSetProviders.add(this.requestComponent.consentClickListenersProvider);
+        adEventSetProviders.add(this.requestComponent.moduleClickListenersProvider);
+        adEventProviders.add(this.requestComponent.trackerClickListenerProvider);
         adEventProviders.add(overlayLocal);
         adEventProviders.add(rendererListLocal);
         adEventSetProviders.add(this.signalsEventSetProvider);
@@ -419,11 +421,11 @@ public final class AdsComponent3 extends AdComponentBase {
         // Five single providers and three set providers. signalsEventSetProvider depends on the
         // impression emitter through signalsConfigProvider, so this set can only be built after
         // the impression chain above.
-        ValueProvider<Set<ListenerPair<AdEventListener>>> tokenSetPrv = new ProviderSetFactory<>(adEventProviders, adEventSetProviders);
+        ValueProvider<Set<ListenerPair<ag0>>> tokenSetPrv = new ProviderSetFactory<>(adEventProviders, adEventSetProviders);
         this.tokenSetProvider = tokenSetPrv;
 
         SingleDependencyFactory sessionStateFactory = new SingleDependencyFactory(tokenSetPrv, 20);
-        this.sessionStateProvider = (Object) sessionStateFactory instanceof CachingProvider ? (ValueProvider<AdEventEmitter>) (ValueProvider) sessionStateFactory : new CachingProvider<>(sessionStateFactory);
+        this.sessionStateProvider = (Object) sessionStateFactory instanceof CachingProvider ? (ValueProvider<zg0>) (ValueProvider) sessionStateFactory : new CachingProvider<>(sessionStateFactory);
 
         ValueProvider wrapperRaw = new TripleDependencyFactory(webViewA, listenerExecutor, this.bridgeProvider, 14);
         this.wrapperProvider = !(wrapperRaw instanceof CachingProvider) ? new CachingProvider<>(wrapperRaw)
@@ -439,10 +441,10 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList appEventProviders = new ArrayList<>(5);
         ArrayList appEventSetProviders = new ArrayList<>(2);
-        appEventProviders.add(this.requestComponent.appEventListenerProvider);
-        appEventProviders.add(this.requestComponent.secondAppEventListenerProvider);
-        appEventSetProviders.add(this.requestComponent.appEventListenersProvider);
-        appEventSetProviders.add(this.requestComponent.moreAppEventListenersProvider);
+        appEventProviders.add(this.requestComponent.requestExposureListenerProvider);
+        appEventProviders.add(this.requestComponent.sessionExposureListenerProvider);
+        appEventSetProviders.add(this.requestComponent.consentExposureListenersProvider);
+        appEventSetProviders.add(this.requestComponent.moduleExposureListenersProvider);
         appEventProviders.add(this.wrapperProvider);
         appEventProviders.add(this.wrapperListProvider);
         appEventProviders.add(this.wrapperSetProvider);
@@ -465,7 +467,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList loadProviders = new ArrayList<>(1);
         ArrayList loadSetProviders = new ArrayList<>(1);
-        loadSetProviders.add(this.requestComponent.loadListenersProvider);
+        loadSetProviders.add(this.requestComponent.moduleRewardListenersProvider);
         loadProviders.add(this.loaderListProvider);
         ValueProvider<Set<ListenerPair<LoadListener>>> loaderSetRaw = new ProviderSetFactory<>(loadProviders, loadSetProviders);
         this.loaderSetProvider = loaderSetRaw;
@@ -481,7 +483,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList disposeProviders = new ArrayList<>(1);
         ArrayList disposeSetProviders = new ArrayList<>(1);
-        disposeSetProviders.add(this.requestComponent.disposeListenersProvider);
+        disposeSetProviders.add(this.requestComponent.moduleMetadataListenersProvider);
         disposeProviders.add(this.adapterListProvider);
         ValueProvider<Set<ListenerPair<DisposeListener>>> adapterSetRaw = new ProviderSetFactory<>(disposeProviders, disposeSetProviders);
         this.adapterSetProvider = adapterSetRaw;
@@ -496,7 +498,7 @@ public final class AdsComponent3 extends AdComponentBase {
         DualSourceFactory adLoaderListSet = new DualSourceFactory(this.rendererProvider, listenerExecutor, 3);
         this.adLoaderListProvider = (ValueProvider<ListenerPair<OverlayListener>>) (ValueProvider) adLoaderListSet;
 
-        ValueProvider<Context> adsContext6 = this.requestComponent.contextProvider;
+        ValueProvider<Context> adsContext6 = (ValueProvider) this.requestComponent.contextProvider;
         ValueProvider<VersionInfo> versionSecond = this.signalComponent.versionInfoProvider;
         ValueProvider<AdResponseData> createProviderC = this.responseDataProvider;
         // tokenProvider is the unwrapped NativeAdFactory over the binder. This presenter is read
@@ -505,21 +507,21 @@ public final class AdsComponent3 extends AdComponentBase {
         this.adRequestProvider = (Object) adRequestRaw instanceof CachingProvider ? (ValueProvider<OverlayPresenter>) (ValueProvider) adRequestRaw : new CachingProvider<>(adRequestRaw);
         ValueProvider<OverlayPresenter> adRequestA = this.adRequestProvider;
         this.adRequestListProvider = new ViewModuleListenerFactory(binder, adRequestA, 0);
-        ValueProvider<Context> contextProvider2 = this.requestComponent.appContextProvider;
+        ValueProvider<Context> contextProvider2 = (ValueProvider) this.requestComponent.requestContextProvider;
         ValueProvider<VersionInfo> versionThird = this.signalComponent.versionInfoProvider;
-        ValueProvider<AdSizeConfig> adSizeConfigSecond = this.requestComponent.adSizeConfigProvider;
+        ValueProvider<AdSizeConfig> adSizeConfigSecond = (ValueProvider) this.requestComponent.appInfoProvider;
         ValueProvider<ListenerPair<OverlayListener>> adRequestListLocal = this.adRequestListProvider;
         this.adRequestFactoryProvider = new FiveInputFactory(binder, contextProvider2, versionThird, createProviderA, adSizeConfigSecond);
 
         ArrayList overlayProviders = new ArrayList<>(8);
         ArrayList overlaySetProviders = new ArrayList<>(3);
-        overlayProviders.add(this.requestComponent.overlayListenerProvider);
-        overlayProviders.add(this.requestComponent.secondOverlayListenerProvider);
-        overlayProviders.add(this.requestComponent.thirdOverlayListenerProvider);
-        overlaySetProviders.add(this.requestComponent.overlayListenersProvider);
-        overlaySetProviders.add(this.requestComponent.moreOverlayListenersProvider);
-        overlaySetProviders.add(this.requestComponent.extraOverlayListenersProvider);
-        overlayProviders.add(this.requestComponent.fourthOverlayListenerProvider);
+        overlayProviders.add(this.requestComponent.requestLifecycleListenerProvider);
+        overlayProviders.add(this.requestComponent.sessionLifecycleListenerProvider);
+        overlayProviders.add(this.requestComponent.trackerLifecycleListenerProvider);
+        overlaySetProviders.add(this.requestComponent.consentLifecycleListenersProvider);
+        overlaySetProviders.add(this.requestComponent.moduleLifecycleListenersProvider);
+        overlaySetProviders.add(this.requestComponent.extraLifecycleListenersProvider);
+        overlayProviders.add(this.requestComponent.responseLifecycleListenerProvider);
         overlayProviders.add(this.adLoaderProvider);
         overlayProviders.add(this.adLoaderListProvider);
         overlayProviders.add(adRequestListLocal);
@@ -535,7 +537,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         // This recorder is built from sessionStateProvider, the ad-event emitter, so the ad-event
         // set must exist first. videoProvider below depends on it.
-        ValueProvider<AdEventEmitter> adInfoA = this.sessionStateProvider;
+        ValueProvider<zg0> adInfoA = this.sessionStateProvider;
         ValueProvider adInfoStoreRaw = new SingleDependencyFactory(adInfoA, 15);
         this.adInfoStoreProvider = !(adInfoStoreRaw instanceof CachingProvider) ? new CachingProvider<>(adInfoStoreRaw)
                 : adInfoStoreRaw;
@@ -560,7 +562,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList overlayStateProviders = new ArrayList<>(3);
         ArrayList overlayStateSetProviders = new ArrayList<>(2);
-        overlayStateSetProviders.add(this.requestComponent.overlayStateListenersProvider);
+        overlayStateSetProviders.add(this.requestComponent.overlayListenersProvider);
         overlayStateProviders.add(this.videoProvider);
         overlayStateProviders.add(this.videoListProvider);
         overlayStateSetProviders.add(this.videoUserProvider);
@@ -573,7 +575,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         List emptyList = Collections.emptyList();
         ArrayList videoLifecycleSetProviders = new ArrayList<>(1);
-        videoLifecycleSetProviders.add(this.requestComponent.videoLifecycleListenersProvider);
+        videoLifecycleSetProviders.add(this.requestComponent.videoLifecycleCallbacksProvider);
         // No single providers contribute here; the set comes only from the request component's
         // video lifecycle listeners. Collections.emptyList() is immutable, so nothing can be added
         // to that list.
@@ -594,7 +596,7 @@ public final class AdsComponent3 extends AdComponentBase {
         ArrayList videoSetProviders = new ArrayList<>(1);
         videoProviders.add(this.lifecycleListProvider);
         videoSetProviders.add(this.lifecycleSetBProvider);
-        ValueProvider<Set<ListenerPair<VideoListener>>> videoListenerSet = new ProviderSetFactory<>(videoProviders, videoSetProviders);
+        ValueProvider<Set<ListenerPair<ri0>>> videoListenerSet = new ProviderSetFactory<>(videoProviders, videoSetProviders);
         this.lifecycleSetCProvider = videoListenerSet;
 
         ValueProvider sessionInfoRaw = new SingleDependencyFactory(videoListenerSet, 26);
@@ -614,7 +616,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList failureProviders = new ArrayList<>(2);
         ArrayList failureSetProviders = new ArrayList<>(2);
-        failureSetProviders.add(this.requestComponent.failureListenersProvider);
+        failureSetProviders.add(this.requestComponent.visibilityListenersProvider);
         failureProviders.add(this.networkProvider);
         failureProviders.add(this.networkListProvider);
         failureSetProviders.add(this.networkSetProvider);
@@ -674,23 +676,23 @@ public final class AdsComponent3 extends AdComponentBase {
 
         List emptyCacheProviders = Collections.emptyList();
         ArrayList cacheSetProviders = new ArrayList<>(2);
-        cacheSetProviders.add(this.requestComponent.cacheListenersProvider);
+        cacheSetProviders.add(this.requestComponent.viewabilityListenersProvider);
         cacheSetProviders.add(this.cacheProvider);
         // Both cache contributions are whole sets, and the single-provider list is empty.
         this.cacheSetProvider = new ProviderSetFactory<>(emptyCacheProviders, cacheSetProviders);
 
-        ValueProvider<Context> bundleContext = this.requestComponent.appContextProvider;
+        ValueProvider<Context> bundleContext = (ValueProvider) this.requestComponent.requestContextProvider;
         TripleDependencyFactory bundleRaw = new TripleDependencyFactory(bundleContext, this.cacheSetProvider, responseDataProvider, 18);
         this.bundleProvider = (Object) bundleRaw instanceof CachingProvider ? (ValueProvider<com.google.android.gms.internal.ads.w2_2>) (ValueProvider) bundleRaw : new CachingProvider<>(bundleRaw);
 
-        ValueProvider<Context> webContext = this.requestComponent.appContextProvider;
+        ValueProvider<Context> webContext = (ValueProvider) this.requestComponent.requestContextProvider;
         ValueProvider<VersionInfo> versionFourth = this.signalComponent.versionInfoProvider;
         ValueProvider<com.google.android.gms.internal.ads.r1_2> webSettings = this.signalComponent.webSettingsProvider;
         // contextModule is created in this constructor and is read only here.
         FiveInputFactory bundleInfoRd = new FiveInputFactory(contextModule, webContext, versionFourth, responseDataProvider, webSettings);
         this.bundleInfoProvider = (Object) bundleInfoRd instanceof CachingProvider ? (ValueProvider<WebContentBuilder>) (ValueProvider) bundleInfoRd : new CachingProvider<>(bundleInfoRd);
 
-        ValueProvider<Context> storeContext = this.requestComponent.appContextProvider;
+        ValueProvider<Context> storeContext = (ValueProvider) this.requestComponent.requestContextProvider;
         ValueProvider<WebContentBuilder> bundleInfoA = this.bundleInfoProvider;
         // binderModule is created in this constructor and is read only here.
         TripleInputFactory bundleStoreUd = new TripleInputFactory(this.binderModule, storeContext, bundleInfoA);
@@ -702,7 +704,7 @@ public final class AdsComponent3 extends AdComponentBase {
 
         ArrayList paidProviders = new ArrayList<>(1);
         ArrayList paidSetProviders = new ArrayList<>(1);
-        paidSetProviders.add(this.requestComponent.paidListenersProvider);
+        paidSetProviders.add(this.requestComponent.cleanupListenersProvider);
         paidProviders.add(this.bundleListProvider);
         ValueProvider<Set<ListenerPair<PaidListener>>> paidListenerSet = new ProviderSetFactory<>(paidProviders, paidSetProviders);
         this.bundleSetProvider = paidListenerSet;
@@ -711,8 +713,8 @@ public final class AdsComponent3 extends AdComponentBase {
         this.bundleStateProvider = !(bundleStateFactory instanceof CachingProvider) ? new CachingProvider<>(bundleStateFactory)
                 : bundleStateFactory;
 
-        ValueProvider<EventMonitor> eventMonitor = this.requestComponent.eventMonitorProvider;
-        ValueProvider<SignalMonitor> signalMonitor = this.requestComponent.signalMonitorProvider;
+        ValueProvider<EventMonitor> eventMonitor = (ValueProvider) this.requestComponent.delegateListenerHubProvider;
+        ValueProvider<SignalMonitor> signalMonitor = (ValueProvider) this.requestComponent.videoListenerHubProvider;
         ValueProvider<Executor> executorK = this.signalComponent.executorProvider;
         ValueProvider<ThreadPolicy> threadPolicySecond = this.signalComponent.threadPolicyProvider;
         ValueProvider<EventLogger> eventLoggerThird = this.signalComponent.eventLoggerProvider;
@@ -729,7 +731,7 @@ public final class AdsComponent3 extends AdComponentBase {
     }
 
     @Override
-    public final ClickEmitter getSignals() {
+    public final sg0 getSignals() {
         return this.sessionConfigProvider.get();
     }
 
@@ -739,7 +741,7 @@ public final class AdsComponent3 extends AdComponentBase {
     }
 
     @Override
-    public final ImpressionEmitter dataBinder() {
+    public final og0 dataBinder() {
         return this.requestConfigProvider.get();
     }
 
@@ -757,7 +759,7 @@ public final class AdsComponent3 extends AdComponentBase {
     public final AdEventSession appModule() {
         return new AdEventSession(this.stateProvider.get(), this.privacyProvider.get(),
                 this.requestConfigProvider.get(), this.sessionStateProvider.get(),
-                this.adInfoProvider.get(), this.requestComponent.signalMonitorProvider.get(),
+                this.adInfoProvider.get(), this.requestComponent.videoListenerHubProvider.get(),
                 this.consentStateProvider.get(), this.lifecycleProvider.get(),
                 this.sessionInfoProvider.get(), this.reporterStateProvider.get());
     }
@@ -769,7 +771,7 @@ public final class AdsComponent3 extends AdComponentBase {
     public final AdStateSession adsModule() {
         return new AdStateSession(this.stateProvider.get(), this.privacyProvider.get(),
                 this.requestConfigProvider.get(), this.sessionStateProvider.get(),
-                this.adInfoProvider.get(), this.requestComponent.signalMonitorProvider.get(),
+                this.adInfoProvider.get(), this.requestComponent.videoListenerHubProvider.get(),
                 this.consentStateProvider.get(), this.lifecycleProvider.get(),
                 this.sessionInfoProvider.get(), this.reporterStateProvider.get());
     }
@@ -781,26 +783,26 @@ public final class AdsComponent3 extends AdComponentBase {
      */
     @Override
     public final com.google.android.gms.internal.ads.y2_2 createDelegate() {
-        AdRequestParams requestParams = (AdRequestParams) this.activityModule.requestParams;
+        AdRequestParams requestParams = (AdRequestParams) this.activityModule.p;
         Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
-        AdResponseData responseData = (AdResponseData) this.activityModule.responseData;
+        AdResponseData responseData = (AdResponseData) this.activityModule.q;
         Objects.requireNonNull(responseData, "Cannot return null from a non-@Nullable @Provides method");
-        ClickEmitter clickEmitter = this.sessionConfigProvider.get();
+        sg0 clickEmitter = this.sessionConfigProvider.get();
         OverlayEmitter overlayEmitter = this.adInfoProvider.get();
-        ActivityTracker activityTracker = this.requestComponent.appComponent.activityTracker;
+        m21 activityTracker = this.requestComponent.listenerModule.o;
         // The info bundle uses its own read of responseData, which is checked separately from the
         // read at the top of this method.
-        AdResponseData responseDataCopy = (AdResponseData) this.activityModule.responseData;
+        AdResponseData responseDataCopy = (AdResponseData) this.activityModule.q;
         Objects.requireNonNull(responseDataCopy, "Cannot return null from a non-@Nullable @Provides method");
-        String responseId = this.activityModule.getResponseId();
-        LatencyTracker latencyTracker = this.requestComponent.latencyTrackerProvider.get();
-        ResponseMetadata metadata = this.activityModule.getResponseMetadata();
+        String responseId = this.activityModule.f();
+        LatencyTracker latencyTracker = this.requestComponent.renderTrackerProvider.get();
+        ResponseMetadata metadata = this.activityModule.d();
         ResponseInfoBundle infoBundle = new ResponseInfoBundle(responseDataCopy, responseId, latencyTracker, metadata);
         com.google.android.gms.internal.ads.u2_2 sharedEmitter = this.executorProvider.get();
         int sizeHint = com.google.android.gms.internal.ads.u6_2.q;
         com.google.android.gms.internal.ads.t6_2 listenerBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        listenerBuilder.f(this.requestComponent.appComponent.defaultListeners);
-        NetworkMonitor networkMonitor = this.requestComponent.networkMonitorProvider.get();
+        listenerBuilder.f(this.requestComponent.listenerModule.g);
+        NetworkMonitor networkMonitor = this.requestComponent.reportingProvider.get();
         // The network monitor is paired with AdExecutors.BACKGROUND. It is passed to the builder
         // after the app component's default listeners.
         TaskExecutor backgroundExecutor = AdExecutors.BACKGROUND;
@@ -809,14 +811,13 @@ public final class AdsComponent3 extends AdComponentBase {
         com.google.android.gms.internal.ads.u6_2 listeners = listenerBuilder.g();
         AdEventListenerGroup listenerGroup = new AdEventListenerGroup(listeners);
         AdResponseContext responseContext = new AdResponseContext(requestParams, responseData, clickEmitter, overlayEmitter, activityTracker, infoBundle, sharedEmitter, listenerGroup);
-        Context context = this.requestComponent.appContextProvider.get();
+        Context context = this.requestComponent.requestContextProvider.get();
         // The cast is checked at run time, so a value of another type throws ClassCastException
         // here.
         com.google.android.gms.internal.ads.f2_2 nativeAd = (com.google.android.gms.internal.ads.f2_2) this.viewModule.q;
         com.google.android.gms.internal.ads.t6_2 renderBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        // The render listeners come from the view module, given the impression tracker. A null
-        // result fails on the next line.
-        Set<ListenerPair<RenderListener>> renderListeners = this.viewModule.p(this.signalsConfigProvider.get());
+        // The impression tracker is paired with AdExecutors.MAIN as the one render listener.
+        Set<ListenerPair<ImpressionTracker>> renderListeners = Collections.singleton(new ListenerPair<>(this.signalsConfigProvider.get(), AdExecutors.MAIN));
         Objects.requireNonNull(renderListeners, "Cannot return null from a non-@Nullable @Provides method");
         renderBuilder.f(renderListeners);
         com.google.android.gms.internal.ads.z2_2 tokenSource = this.tokenSourceProvider.get();
