@@ -4,7 +4,7 @@ package x3;
 import android.app.Activity;
 import android.content.Context;
 
-public class cl0 {
+public class cl0 implements ads.di.ViewBinder {
     public void x(boolean forceShow, Context context, kg0 listener) throws bl0 {
         if (!forceShow && !(context instanceof Activity)) {
             throw new bl0(e.b_2.l(1, "The interstitial can only be drawn on an activity.", null));

@@ -1,6 +1,6 @@
 package x3;
 
-public final class eh0 extends com.google.android.gms.internal.ads.v2_2<fr0> {
+public class eh0 extends com.google.android.gms.internal.ads.v2_2<fr0> {
     public eh0(com.google.android.gms.internal.ads.u6_2<xj0<fr0>> a) {
         super(a);
     }

@@ -1,6 +1,6 @@
 package x3;
 
-public final class fr0 {
+public final class fr0 implements ads.di.NetworkMonitor {
     public final jr0 a;
     public final x31 b;
 

@@ -8,7 +8,7 @@ import java.net.URL;
 
 import ads.di.AdExecutors;
 
-public final class i81 {
+public final class i81 implements ads.di.ReportingConfig {
     public final Context a;
     public final String b;
 

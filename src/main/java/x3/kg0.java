@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class kg0 extends com.google.android.gms.internal.ads.v2_2<eg0> {
+public final class kg0 extends com.google.android.gms.internal.ads.v2_2<eg0> implements ads.di.TimeoutMonitor {
     public final jg0 b;
     public final Executor c;
     public final ScheduledExecutorService d;

@@ -1,6 +1,6 @@
 package x3;
 
-public final class m31 {
+public final class m31 implements ads.di.AdResponseData {
     public final String a;
     public final p31 q;
 

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.List;
 
-public final class p31 {
+public final class p31 implements ads.di.ResponseMetadata {
     public final List<String> a;
     public final String b;
 

@@ -1,6 +1,6 @@
 package x3;
 
-public final class pj0 {
+public class pj0 {
     public final com.google.android.gms.internal.ads.u6_2 a;
 
     public pj0(com.google.android.gms.internal.ads.u6_2 a) {

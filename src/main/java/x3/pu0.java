@@ -1,4 +1,4 @@
 package x3;
 
-public final class pu0 {
+public final class pu0 implements ads.di.LatencyTracker {
 }

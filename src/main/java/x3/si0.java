@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class si0 {
+public final class si0 implements ads.di.SignalMonitor {
     public final Set<xj0<y7>> a;
 
     public si0(Set<xj0<y7>> a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class wf0 {
+public class wf0 {
     public final m31 a;
     public final String b;
     public final pu0 c;

@@ -1,6 +1,6 @@
 package x3;
 
-public final class xk {
+public class xk {
     public final t31 a;
     public final m31 b;
     public final sg0 c;
