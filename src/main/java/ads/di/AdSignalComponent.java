@@ -67,6 +67,7 @@ public class AdSignalComponent extends ab0 {
     public final ep1 appInfoProvider;
     public final ep1 sdkConfigProvider;
     public final ep1 webSettingsProvider;
+    public final ep1<ReportingConfig> reportingConfigProvider;
 
     public AdSignalComponent(l90 adModule, bb0 signalDependencies, r1_2 adConfiguration, p4_2 signalSettings,
             e_2 timerConfig) {
@@ -127,6 +128,7 @@ public class AdSignalComponent extends ab0 {
         this.appInfoProvider = (ep1) this.p0;
         this.sdkConfigProvider = (ep1) this.q0;
         this.webSettingsProvider = (ep1) this.r0;
+        this.reportingConfigProvider = (ep1) this.v0;
     }
 
     public static ep1 getContextProvider(ab0 component) {
