@@ -25,6 +25,12 @@ public class q90 implements ep1 {
         this.c = 2;
     }
 
+    public q90(oi a, mp1 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 3;
+    }
+
     @Override
     public final Object zzb() {
         switch (this.c) {
@@ -32,6 +38,8 @@ public class q90 implements ep1 {
                 return new mu0<g41, com.google.android.gms.internal.ads.s3_2>(((l90) this.a).a, (mp0) this.b.zzb());
             case 1:
                 return ((Context) this.b.zzb()).getApplicationContext();
+            case 3:
+                return new xj0<>(this.b.zzb(), ads.di.AdExecutors.MAIN);
             default:
                 return new xj0<>(this.b.zzb(), ((t4_2) this.a).a);
         }

@@ -260,7 +260,7 @@ public final class AdsComponent3 extends RequestComponentBase {
 
         // presenterProvider and clientProvider are plain factories over activityModule and are not
         // wrapped.
-        RequestParamsFactory presenterFactory = new RequestParamsFactory(activityModule);
+        ve0 presenterFactory = new ve0(activityModule);
         this.presenterProvider = presenterFactory;
         ResponseMetadataFactory clientFactory = new ResponseMetadataFactory(activityModule);
         this.clientProvider = clientFactory;
