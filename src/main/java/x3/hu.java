@@ -2,7 +2,7 @@ package x3;
 
 import android.os.Bundle;
 
-public final class hu implements ep1<Bundle> {
+public final class hu implements ads.di.RendererOptions {
     public static final hu a = new hu();
 
     @Override
