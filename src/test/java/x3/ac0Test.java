@@ -27,7 +27,7 @@ public class ac0Test {
         try {
             String base = "http://localhost:" + server.getAddress().getPort();
             List<String> urls = new ArrayList<>(Arrays.asList(base + "/nofill?id=1", base + "/nofill?id=2"));
-            t31 request = new t31(new m31("response-1", new p31(urls, null)));
+            t31 request = new t31(new m31("response-1", null, new p31(urls, null)));
             List<Runnable> tasks = new ArrayList<>();
             m61 sink = new m61(tasks::add, new k50(new jx(0), "TestHost/1.0"));
             ac0 listener = new ac0(request, sink, new l61(null, null, null, null, null, null, null, null));
