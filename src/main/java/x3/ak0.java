@@ -63,6 +63,8 @@ public class ak0 implements ep1 {
                 return java.util.Collections.singleton(new xj0<>((el0) this.a.zzb(), q50.f));
             case 5:
                 return new el0((sg0) this.a.zzb());
+            case 2:
+                return new hk0((java.util.Set<xj0<qu>>) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -38,6 +38,22 @@ public class iq0 implements ep1 {
                 return new rz0((Executor) this.a.zzb(), (Context) this.b.zzb(), (l50) this.c.zzb());
             case 16:
                 return new v51((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (Set) this.c.zzb());
+            case 1: {
+                Context context = (Context) this.b.zzb();
+                com.google.android.gms.internal.ads.o8<String> task = new com.google.android.gms.internal.ads.o8<>(() -> {
+                    com.google.android.gms.ads.identifier.AdvertisingIdClient client =
+                            new com.google.android.gms.ads.identifier.AdvertisingIdClient(((l_2) this.a.zzb()).a);
+                    client.start();
+                    return client.id;
+                });
+                ((Executor) this.c.zzb()).execute(task);
+                return task;
+            }
+            case 6:
+                return new xv0((com.google.android.gms.internal.ads.k2_2) this.a.zzb(), (com.google.android.gms.internal.ads.v3_2) this.b.zzb(), (cj0) this.c.zzb());
+            case 7:
+            case 8:
+                return new ew0((Context) this.a.zzb(), (Executor) this.b.zzb(), (zo0) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

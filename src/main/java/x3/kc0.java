@@ -56,6 +56,8 @@ public class kc0 implements ep1 {
                 return new kg0((jg0) this.a.zzb(), (java.util.Set<xj0<eg0>>) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb(), (java.util.concurrent.ScheduledExecutorService) this.d.zzb());
             case 28:
                 return new b41((du0) this.a.zzb(), (m61) this.b.zzb(), (m31) this.c.zzb(), (p31) this.d.zzb());
+            case 10:
+                return new ads.di.RtbRenderer((v51) this.a.zzb(), (rc1) this.b.zzb(), (lv0) this.c.zzb(), (nv0) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }

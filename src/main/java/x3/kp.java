@@ -42,6 +42,8 @@ public class kp implements ep1 {
                 return java.util.Collections.singleton(new xj0<qg0>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
             case 6:
                 return java.util.Collections.singleton(new xj0<te>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
+            case 7:
+                return java.util.Collections.singleton(new xj0<com.google.android.gms.ads.internal.overlay.zzo>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
             case 12:
             case 13:
             case 14:
@@ -49,6 +51,8 @@ public class kp implements ep1 {
                 return new xj0<>((aq0) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 18:
                 return new com.google.android.gms.internal.ads.w2_2((android.content.Context) this.a.zzb(), (java.util.Set<xj0<te>>) this.b.zzb(), (m31) this.c.zzb());
+            case 24:
+                return new ads.di.ThirdPartyRenderer((xu0) this.a.zzb(), (xu0) this.b.zzb(), (x31) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -47,6 +47,8 @@ public class u90 implements ep1 {
                 return new xj0<com.google.android.gms.internal.ads.s2_2>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 6:
                 return new wk0((sh0) this.a.zzb(), (wj0) this.b.zzb());
+            case 9:
+                return new com.google.android.gms.internal.ads.f3_2((zg0) this.a.zzb(), (m31) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -801,7 +801,7 @@ public final class AdsComponent3 extends RequestComponentBase {
         com.google.android.gms.internal.ads.u2_2 sharedEmitter = this.executorProvider.get();
         int sizeHint = com.google.android.gms.internal.ads.u6_2.q;
         com.google.android.gms.internal.ads.t6_2 listenerBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        listenerBuilder.f(this.requestComponent.listenerModule.g);
+        listenerBuilder.f(this.requestComponent.listenerModule.a);
         NetworkMonitor networkMonitor = this.requestComponent.reportingProvider.get();
         // The network monitor is paired with AdExecutors.BACKGROUND. It is passed to the builder
         // after the app component's default listeners.

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import x3.*;
 
-public final class n2_2 implements qg0, pg0, te {
+public final class n2_2 implements qg0, pg0, te, com.google.android.gms.ads.internal.overlay.zzo {
     public final fx a;
     public final ic0 b;
     public final java.util.concurrent.Executor c;
