@@ -49,6 +49,12 @@ public class ak0 implements ep1 {
                 return new mz0((Executor) this.a.zzb());
             case 27:
                 return new f01((t21) this.a.zzb());
+            case 9:
+                return new xj0<>((sj0) this.a.zzb(), ads.di.AdExecutors.BACKGROUND);
+            case 10:
+                return ((x31) this.a.zzb()).c;
+            case 11:
+                return ((x31) this.a.zzb()).a;
             case 0:
                 return new zj0((java.util.Set<xj0<bk0>>) this.a.zzb());
             case 1:
@@ -61,12 +67,8 @@ public class ak0 implements ep1 {
                 return new am0((ul0) this.a.zzb());
             case 8:
                 return new fm0((m31) this.a.zzb());
-            case 9:
-                return new xj0<>((sj0) this.a.zzb(), ads.di.AdExecutors.BACKGROUND);
-            case 10:
-                return ((x31) this.a.zzb()).c;
-            case 11:
-                return ((x31) this.a.zzb()).a;
+            case 2:
+                return new hk0((java.util.Set<xj0<qu>>) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -64,6 +64,8 @@ public class kc0 implements ep1 {
                 return new com.google.android.gms.internal.ads.p2_2((Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb());
             case 19:
                 return new fx0((Context) this.a.zzb(), (hl) this.b.zzb(), (x31) this.c.zzb(), (gd0) this.d.zzb());
+            case 10:
+                return new ads.di.RtbRenderer((v51) this.a.zzb(), (rc1) this.b.zzb(), (lv0) this.c.zzb(), (nv0) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -43,6 +43,8 @@ public class kp implements ep1 {
                 return java.util.Collections.singleton(new xj0<qg0>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
             case 6:
                 return java.util.Collections.singleton(new xj0<te>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
+            case 7:
+                return java.util.Collections.singleton(new xj0<com.google.android.gms.ads.internal.overlay.zzo>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
             case 12:
             case 13:
             case 14:
@@ -58,6 +60,8 @@ public class kp implements ep1 {
                 return new fo0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
             case 10:
                 return new fe0((m31) this.a.zzb(), (og0) this.b.zzb(), (kh0) this.c.zzb());
+            case 24:
+                return new ads.di.ThirdPartyRenderer((xu0) this.a.zzb(), (xu0) this.b.zzb(), (x31) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

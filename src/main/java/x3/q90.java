@@ -38,6 +38,12 @@ public class q90 implements ep1 {
         this.c = 4;
     }
 
+    public q90(oi a, mp1 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 3;
+    }
+
     @Override
     public final Object zzb() {
         switch (this.c) {
