@@ -63,7 +63,7 @@ public class cf0 implements ep1 {
             case 3:
                 return new th0((java.util.Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
             case 6:
-                return new bo0((yl0) this.a.zzb(), (bm0) this.b.zzb());
+                return new bo0(cp1.b(this.a), (bm0) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -2,10 +2,10 @@ package x3;
 
 public final class co0 {
     public final String a;
-    public final yl0 b;
+    public final zo1<yl0> b;
     public final bm0 c;
 
-    public co0(String a, yl0 b, bm0 c) {
+    public co0(String a, zo1<yl0> b, bm0 c) {
         this.a = a;
         this.b = b;
         this.c = c;

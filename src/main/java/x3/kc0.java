@@ -59,7 +59,7 @@ public class kc0 implements ep1 {
             case 28:
                 return new b41((du0) this.a.zzb(), (m61) this.b.zzb(), (m31) this.c.zzb(), (p31) this.d.zzb());
             case 9:
-                return new eo0((Context) this.a.zzb(), (bm0) this.b.zzb(), (nm0) this.c.zzb(), (yl0) this.d.zzb());
+                return new eo0((Context) this.a.zzb(), (bm0) this.b.zzb(), (nm0) this.c.zzb(), cp1.b(this.d));
             case 3:
                 return new com.google.android.gms.internal.ads.p2_2((Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb());
             case 19:

@@ -53,11 +53,11 @@ public class kp implements ep1 {
             case 18:
                 return new com.google.android.gms.internal.ads.w2_2((android.content.Context) this.a.zzb(), (java.util.Set<xj0<te>>) this.b.zzb(), (m31) this.c.zzb());
             case 21:
-                return new co0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
+                return new co0((String) this.a.zzb(), cp1.b(this.b), (bm0) this.c.zzb());
             case 22:
-                return new do0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
+                return new do0((String) this.a.zzb(), cp1.b(this.b), (bm0) this.c.zzb());
             case 23:
-                return new fo0((String) this.a.zzb(), (yl0) this.b.zzb(), (bm0) this.c.zzb());
+                return new fo0((String) this.a.zzb(), cp1.b(this.b), (bm0) this.c.zzb());
             case 10:
                 return new fe0((m31) this.a.zzb(), (og0) this.b.zzb(), (kh0) this.c.zzb());
             case 24:

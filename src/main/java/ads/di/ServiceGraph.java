@@ -9,15 +9,15 @@ import java.util.concurrent.Executor;
 import x3.*;
 
 public final class ServiceGraph {
-    public final InstanceProvider<Set<ListenerPair<qg0>>> listenersProvider;
+    public final InstanceProvider<Set<xj0<qg0>>> listenersProvider;
     public final InstanceProvider<sg0> listenerSetProvider;
-    public final InstanceProvider<Set<ListenerPair<dh0>>> eventsProvider;
+    public final InstanceProvider<Set<xj0<dh0>>> eventsProvider;
     public final InstanceProvider<ch0> clockProvider;
     public final InstanceProvider<String> nameProvider;
     public final InstanceProvider<p31> settingsProvider;
     public final InstanceProvider<wf0> pipelineProvider;
     public final InstanceProvider<com.google.android.gms.internal.ads.u2_2> loaderProvider;
-    public final InstanceProvider<Set<ListenerPair<gh0>>> callbacksProvider;
+    public final InstanceProvider<Set<xj0<gh0>>> callbacksProvider;
     public final InstanceProvider<eh0> stateProvider;
     public final InstanceProvider<xk> controllerProvider;
     public final InstanceProvider<t31> adapterProvider;
