@@ -1,6 +1,6 @@
 package x3;
 
-public final class fe0 {
+public final class fe0 implements dh0, te {
     public final m31 a;
     public final og0 b;
     public final kh0 c;

@@ -1,6 +1,6 @@
 package x3;
 
-public final class je0 {
+public final class je0 implements te {
     public final z30 a;
 
     public je0(z30 a) {

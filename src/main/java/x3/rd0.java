@@ -27,8 +27,19 @@ public final class rd0 implements ep1 {
         this.e = e;
     }
 
+    public rd0(com.google.android.gms.internal.ads.v3_2 a, mp1 b, mp1 c, mp1 d, mp1 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
     @Override
     public final Object zzb() {
+        if (this.a instanceof com.google.android.gms.internal.ads.v3_2) {
+            return com.google.android.gms.internal.ads.v3_2.p((Context) this.b.zzb(), (l50) this.c.zzb(), (m31) this.d.zzb(), (x31) this.e.zzb());
+        }
         if (this.a instanceof ki) {
             return new u30((Context) this.b.zzb(), (l50) this.c.zzb(), (m31) this.d.zzb(),
                     (com.google.android.gms.internal.ads.r1_2) this.e.zzb());

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.ads;
 
-public final class b4_2 {
+public final class b4_2 implements s2_2 {
 }

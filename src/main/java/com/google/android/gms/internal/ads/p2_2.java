@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class p2_2 {
+public final class p2_2 implements x3.dh0, x3.pg0 {
     public final Context a;
     public final f2_2 b;
     public final x3.m31 c;

@@ -61,6 +61,10 @@ public class v3_2 {
         return new x3.ch0(listeners);
     }
 
+    public static xj0<x3.dh0> p(Context context, x3.l50 clientInfo, x3.m31 configuration, x3.x31 targeting) {
+        return new xj0<>(new ads.di.ViewImpressionListener(context, clientInfo, configuration, targeting), x3.q50.f);
+    }
+
     public static xj0<AdRequestTask> p(Context context, AdSession session, AdConfiguration configuration, AdTargeting targeting) {
         return new xj0<>(new AdRequestTask(context, session, configuration, targeting, 0), AdExecutors.BACKGROUND);
     }
