@@ -64,6 +64,10 @@ public class cf0 implements ep1 {
                 return new th0((java.util.Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
             case 6:
                 return new bo0(cp1.b(this.a), (bm0) this.b.zzb());
+            case 4:
+                return new qm0((mo0) this.a.zzb(), (t3.c_2) this.b.zzb());
+            case 5:
+                return new wm0((gp0) this.a.zzb(), (mo0) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -50,6 +50,8 @@ public class k40 implements ep1 {
             case 1:
             case 8:
                 return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 7:
+                return new qe(null, (l50) this.a.zzb(), null, (org.json.JSONObject) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -66,6 +66,10 @@ public class kc0 implements ep1 {
                 return new fx0((Context) this.a.zzb(), (hl) this.b.zzb(), (x31) this.c.zzb(), (gd0) this.d.zzb());
             case 10:
                 return new ads.di.RtbRenderer((v51) this.a.zzb(), (rc1) this.b.zzb(), (lv0) this.c.zzb(), (nv0) this.d.zzb());
+            case 7:
+                return new lc0((qe) this.a.zzb(), (Executor) this.b.zzb(), (Context) this.c.zzb(), (t3.c_2) this.d.zzb());
+            case 8:
+                return new sm0((gp0) this.a.zzb(), (mo0) this.b.zzb(), (lc0) this.c.zzb(), (gm0) this.d.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -62,6 +62,8 @@ public class kp implements ep1 {
                 return new fe0((m31) this.a.zzb(), (og0) this.b.zzb(), (kh0) this.c.zzb());
             case 24:
                 return new ads.di.ThirdPartyRenderer((xu0) this.a.zzb(), (xu0) this.b.zzb(), (x31) this.c.zzb());
+            case 20:
+                return new yn0((Executor) this.a.zzb(), (lc0) this.b.zzb(), (com.google.android.gms.internal.ads.w2_2) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class no0 implements ep1<jt0> {
+public final class no0 implements ep1 {
     public final mp1 a;
     public final mp1 b;
     public final mp1 c;
@@ -24,11 +24,13 @@ public final class no0 implements ep1<jt0> {
     }
 
     @Override
-    public final jt0 zzb() {
+    public final Object zzb() {
         switch (this.h) {
             case 1:
                 return new jt0((Context) this.a.zzb(), (d41) this.b.zzb(), (t31) this.c.zzb(), (m31) this.d.zzb(),
                         (du0) this.e.zzb(), (b61) this.f.zzb(), (String) this.g.zzb());
+            case 0:
+                return new jo0((zf0) this.a.zzb(), (zg0) this.b.zzb(), (ih0) this.c.zzb(), (sh0) this.d.zzb(), (si0) this.e.zzb(), (m31) this.f.zzb(), (p31) this.g.zzb());
             default:
                 throw new IllegalStateException();
         }

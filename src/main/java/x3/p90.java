@@ -68,6 +68,8 @@ public class p90 implements ep1 {
                 return new xj0<bk0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 5:
                 return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 7:
+                return new com.google.android.gms.internal.ads.w2_2((Context) this.a.zzb(), java.util.Collections.emptySet(), (m31) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

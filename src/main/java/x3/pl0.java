@@ -1,8 +1,9 @@
 package x3;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class pl0 implements ep1<fp0> {
+public final class pl0 implements ep1 {
     public final mp1 a;
     public final mp1 b;
     public final mp1 c;
@@ -45,7 +46,7 @@ public final class pl0 implements ep1<fp0> {
     }
 
     @Override
-    public final fp0 zzb() {
+    public final Object zzb() {
         switch (this.r) {
             case 1:
                 return new fp0((zf0) this.a.zzb(), (zg0) this.b.zzb(), (ih0) this.c.zzb(), (sh0) this.d.zzb(),
@@ -54,6 +55,11 @@ public final class pl0 implements ep1<fp0> {
                         (com.google.android.gms.ads.internal.zzb) this.i.zzb(), (u30) this.j.zzb(), (l_2) this.k.zzb(),
                         (mi0) this.l.zzb(), (du0) this.m.zzb(), (m61) this.n.zzb(), (fq0) this.o.zzb(), (b61) this.p.zzb(),
                         (zj0) this.q.zzb());
+            case 0:
+                return new com.google.android.gms.internal.ads.a3_2((Context) this.a.zzb(), (im0) this.b.zzb(), (org.json.JSONObject) this.c.zzb(), (mo0) this.d.zzb(),
+                        (bm0) this.e.zzb(), (l_2) this.f.zzb(), (og0) this.g.zzb(), (zf0) this.h.zzb(), (zj0) this.i.zzb(), (m31) this.j.zzb(),
+                        (l50) this.k.zzb(), (x31) this.l.zzb(), (com.google.android.gms.internal.ads.n2_2) this.m.zzb(), (qm0) this.n.zzb(),
+                        (t3.c_2) this.o.zzb(), (com.google.android.gms.internal.ads.w2_2) this.p.zzb(), (m61) this.q.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -31,6 +31,12 @@ public class r90 implements ep1 {
         this.c = 3;
     }
 
+    public r90(androidx.appcompat.widget.n_2 a, mp1 b, ConstructorTag c) {
+        this.a = a;
+        this.b = b;
+        this.c = 4;
+    }
+
     @Override
     public final Object zzb() {
         switch (this.c) {
@@ -38,6 +44,8 @@ public class r90 implements ep1 {
                 return new mu0<g41, com.google.android.gms.internal.ads.t3_2>(((l90) this.a).a, (mp0) this.b.zzb());
             case 3:
                 return new xj0<com.google.android.gms.ads.internal.overlay.zzo>((dl0) this.b.zzb(), q50.f);
+            case 4:
+                return new xj0<>(this.b.zzb(), q50.f);
             default:
                 return new xj0<>(this.b.zzb(), ((t4_2) this.a).a);
         }

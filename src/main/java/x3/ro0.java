@@ -34,6 +34,8 @@ public class ro0 implements ep1 {
                 return new b01((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (String) this.c.zzb(), (Context) this.d.zzb(), (x31) this.e.zzb(), (com.google.android.gms.internal.ads.k2_2) this.f.zzb());
             case 1:
                 return new aq0((android.content.Context) this.a.zzb(), (d41) this.b.zzb(), (fq0) this.c.zzb(), (t31) this.d.zzb(), (m31) this.e.zzb(), (du0) this.f.zzb());
+            case 0:
+                return new po0((zf0) this.a.zzb(), (zg0) this.b.zzb(), (ih0) this.c.zzb(), (sh0) this.d.zzb(), (si0) this.e.zzb(), (zj0) this.f.zzb());
             default:
                 throw new IllegalStateException();
         }

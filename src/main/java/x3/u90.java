@@ -49,6 +49,10 @@ public class u90 implements ep1 {
                 return new wk0((sh0) this.a.zzb(), (wj0) this.b.zzb());
             case 9:
                 return new com.google.android.gms.internal.ads.f3_2((zg0) this.a.zzb(), (m31) this.b.zzb());
+            case 7:
+                return new em0((m31) this.a.zzb(), (org.json.JSONObject) this.b.zzb());
+            case 8:
+                return new ym0((bm0) this.a.zzb(), (fm0) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

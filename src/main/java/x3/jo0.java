@@ -1,0 +1,21 @@
+package x3;
+
+public final class jo0 {
+    public final zf0 a;
+    public final zg0 b;
+    public final ih0 c;
+    public final sh0 d;
+    public final si0 e;
+    public final m31 f;
+    public final p31 g;
+
+    public jo0(zf0 a, zg0 b, ih0 c, sh0 d, si0 e, m31 f, p31 g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}
