@@ -362,7 +362,7 @@ public final class za0 extends dm0 {
 
         ArrayList utilitySet = new ArrayList(1), utilityProviderSet = new ArrayList(1);
         utilityProviderSet.add(fp1.a(parentComponent.listenerModule.g));
-        utilitySet.add(new p90(parentComponent.reportingProvider, fp1.a(ads.di.AdExecutors.BACKGROUND), 8));
+        utilitySet.add(new p90(parentComponent.reportingProvider, fp1.a(q50.a), 8));
         this.r0 = new kp1<>(utilitySet, utilityProviderSet);
 
         this.s0 = new fh0(r0);

@@ -444,7 +444,7 @@ public final class AdDependencyContainer extends hd0 {
         ArrayList renderListeners = new ArrayList<>(1);
         ArrayList renderListenerSets = new ArrayList<>(1);
         renderListenerSets.add(InstanceProvider.of(this.configModule.listenerModule.g));
-        renderListeners.add(new p90(this.configModule.reportingProvider, InstanceProvider.of(AdExecutors.BACKGROUND), 8));
+        renderListeners.add(new p90(this.configModule.reportingProvider, InstanceProvider.of(q50.a), 8));
         renderListenersProvider = new kp1<>(renderListeners, renderListenerSets);
         renderEmitterProvider = new fh0(renderListenersProvider);
         mp1<m21> loadOptions = InstanceProvider.of(this.configModule.listenerModule.o);

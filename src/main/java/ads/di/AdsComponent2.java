@@ -439,7 +439,7 @@ public final class AdsComponent2 extends cm0 {
         ArrayList gh0Providers = new ArrayList<>(1);
         ArrayList gh0SetProviders = new ArrayList<>(1);
         gh0SetProviders.add(InstanceProvider.of(this.contextModule.listenerModule.g));
-        gh0Providers.add(new p90(this.contextModule.reportingProvider, InstanceProvider.of(AdExecutors.BACKGROUND), 8));
+        gh0Providers.add(new p90(this.contextModule.reportingProvider, InstanceProvider.of(q50.a), 8));
         this.gh0SetProvider = new kp1<>(gh0Providers, gh0SetProviders);
         this.ehProvider = new fh0(this.gh0SetProvider);
         mp1<m21> m21Provider = InstanceProvider.of(this.contextModule.listenerModule.o);

@@ -70,7 +70,7 @@ public final class ServiceGraph {
         ArrayList builder4 = new ArrayList(1);
         builder4.add(InstanceProvider.of(pluginModule.listenerModule.g));
 
-        builder3.add(new p90(pluginModule.reportingProvider, InstanceProvider.of(AdExecutors.BACKGROUND), 8));
+        builder3.add(new p90(pluginModule.reportingProvider, InstanceProvider.of(q50.a), 8));
         this.callbacksProvider = new SetFactory<>(builder3, builder4);
 
         this.stateProvider = new LifecycleEmitterFactory(callbacksProvider);
