@@ -1,5 +1,6 @@
 package x3;
 
 public interface dg0 {
-    void V(vj error);
+    default void V(vj error) {
+    }
 }
