@@ -5,9 +5,9 @@ public final class dl0 implements dh0, com.google.android.gms.ads.internal.overl
     public final com.google.android.gms.internal.ads.f2_2 b;
     public final m31 c;
     public final l50 d;
-    public final android.os.Bundle e;
+    public final Object e;
 
-    public dl0(android.content.Context a, com.google.android.gms.internal.ads.f2_2 b, m31 c, l50 d, android.os.Bundle e) {
+    public dl0(android.content.Context a, com.google.android.gms.internal.ads.f2_2 b, m31 c, l50 d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;

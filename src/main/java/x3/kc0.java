@@ -49,7 +49,7 @@ public class kc0 implements ep1 {
             case 24:
                 return new by0((Executor) this.a.zzb(), (op0) this.b.zzb(), (x31) this.c.zzb(), (String) this.d.zzb());
             case 0:
-                return new qe((m31) this.a.zzb(), (l50) this.b.zzb(), (org.json.JSONObject) this.c.zzb(), (org.json.JSONObject) this.d.zzb());
+                return new qe((m31) this.a.zzb(), (l50) this.b.zzb(), (org.json.JSONObject) this.c.zzb(), this.d.zzb());
             case 4:
                 return new kf0((og0) this.a.zzb(), (m31) this.b.zzb(), (java.util.concurrent.ScheduledExecutorService) this.c.zzb(), (java.util.concurrent.Executor) this.d.zzb());
             case 5:

@@ -38,9 +38,9 @@ public class nl0 implements ep1 {
             case 1:
                 return new com.google.android.gms.internal.ads.n2_2((fx) this.a.zzb(), (ic0) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb(), (hc0) this.d.zzb(), (t3.c_2) this.e.zzb());
             case 3:
-                return new dl0((android.content.Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb(), (android.os.Bundle) this.e.zzb());
+                return new dl0((android.content.Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb(), this.e.zzb());
             case 4:
-                return new com.google.android.gms.internal.ads.z2_2((z30) this.a.zzb(), (android.content.Context) this.b.zzb(), (com.google.android.gms.internal.ads.o1_2) this.c.zzb(), (android.view.View) this.d.zzb(), (android.os.Bundle) this.e.zzb());
+                return new com.google.android.gms.internal.ads.z2_2((z30) this.a.zzb(), (android.content.Context) this.b.zzb(), (com.google.android.gms.internal.ads.o1_2) this.c.zzb(), (android.view.View) this.d.zzb(), this.e.zzb());
             default:
                 throw new IllegalStateException();
         }

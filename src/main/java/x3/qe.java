@@ -4,9 +4,9 @@ public final class qe {
     public final m31 a;
     public final l50 b;
     public final org.json.JSONObject c;
-    public final org.json.JSONObject d;
+    public final Object d;
 
-    public qe(m31 a, l50 b, org.json.JSONObject c, org.json.JSONObject d) {
+    public qe(m31 a, l50 b, org.json.JSONObject c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;
