@@ -51,7 +51,7 @@ public class AdComponent2Test {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Executor direct = Runnable::run;
     private final cj0 listeners = new cj0(new LinkedHashSet<>(), new m21());
-    private final x31 appInfo = new x31("RewardedRenderer", new Bundle(), w_2.REWARD_BASED_VIDEO_AD);
+    private final x31 appInfo = new x31("unit-1", new Bundle(), w_2.REWARD_BASED_VIDEO_AD);
     private final AdSignalComponent root = new AdSignalComponent(
             new l90(context, new l50("1.0"), context.getPackageName(), "TestHost/1.0"),
             new bb0(context, 2, new r1_2(0)), new r1_2(1), new p4_2("test"), new e_2());
@@ -80,7 +80,7 @@ public class AdComponent2Test {
         assertSame(appInfo, component.getAppInfo());
         assertSame(listeners.o, component.getOptions());
         assertEquals(w_2.REWARD_BASED_VIDEO_AD, component.requestConfigProvider.zzb());
-        assertEquals("RewardedRenderer", component.appIdProvider.zzb());
+        assertEquals("unit-1", component.appIdProvider.zzb());
     }
 
     @Test

@@ -53,7 +53,7 @@ public class AdsComponentImplTest {
             new bb0(context, 2, new r1_2(0)), new r1_2(1), new p4_2("test"), new e_2());
     private final cj0 listeners = new cj0(new LinkedHashSet<>(), new m21());
     private final AdComponent2 parent = new AdComponent2(root, new t4_2(direct), new t4_2(direct), new r1_2(2),
-            new q1_2(3), listeners, new qf0(new x31("RewardedRenderer", new Bundle(), w_2.REWARD_BASED_VIDEO_AD)),
+            new q1_2(3), listeners, new qf0(new x31("unit-1", new Bundle(), w_2.REWARD_BASED_VIDEO_AD)),
             new jx(1), null, new t21(), new n4_2());
     private final m31 response = new m31("response-1", "{}", new p31("https://example.test/report"));
     private final t31 request = new t31(response);
