@@ -1,5 +1,6 @@
 package x3;
 
+import java.util.Set;
 import android.content.pm.PackageManager;
 import android.content.pm.ApplicationInfo;
 import android.content.Context;
@@ -61,6 +62,8 @@ public class cf0 implements ep1 {
                 return new xj0<mg0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 3:
                 return new th0((java.util.Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
+            case 6:
+                return new bo0(cp1.b(this.a), (bm0) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

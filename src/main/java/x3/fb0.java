@@ -71,6 +71,10 @@ public class fb0 implements ep1 {
                 return new qi0((Set<xj0<ri0>>) this.a.zzb());
             case 29:
                 return new wj0((Set<xj0<el0>>) this.a.zzb());
+            case 23:
+                return new kh0((Set<xj0<mh0>>) this.a.zzb());
+            case 13:
+                return new je0((z30) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

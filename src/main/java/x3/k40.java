@@ -47,6 +47,9 @@ public class k40 implements ep1 {
                 return new xj0<com.google.android.gms.ads.internal.overlay.zzo>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 6:
                 return new ads.di.AdResponseSignal((m31) this.a.zzb(), (m61) this.b.zzb());
+            case 1:
+            case 8:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,5 +1,7 @@
 package x3;
 
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
 import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.Executor;
@@ -56,6 +58,12 @@ public class kc0 implements ep1 {
                 return new kg0((jg0) this.a.zzb(), (java.util.Set<xj0<eg0>>) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb(), (java.util.concurrent.ScheduledExecutorService) this.d.zzb());
             case 28:
                 return new b41((du0) this.a.zzb(), (m61) this.b.zzb(), (m31) this.c.zzb(), (p31) this.d.zzb());
+            case 9:
+                return new eo0((Context) this.a.zzb(), (bm0) this.b.zzb(), (nm0) this.c.zzb(), cp1.b(this.d));
+            case 3:
+                return new com.google.android.gms.internal.ads.p2_2((Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb());
+            case 19:
+                return new fx0((Context) this.a.zzb(), (hl) this.b.zzb(), (x31) this.c.zzb(), (gd0) this.d.zzb());
             case 10:
                 return new ads.di.RtbRenderer((v51) this.a.zzb(), (rc1) this.b.zzb(), (lv0) this.c.zzb(), (nv0) this.d.zzb());
             default:

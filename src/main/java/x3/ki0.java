@@ -1,6 +1,6 @@
 package x3;
 
-public final class ki0 implements ep1<com.google.android.gms.internal.ads.u2_2> {
+public final class ki0 implements xe {
     public static final ki0 a = new ki0();
 
     @Override

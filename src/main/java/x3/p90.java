@@ -66,6 +66,8 @@ public class p90 implements ep1 {
                 return new xj0<rj>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             case 6:
                 return new xj0<bk0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
+            case 5:
+                return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -1,5 +1,6 @@
 package x3;
 
+import ads.di.AdExecutors;
 import android.content.Context;
 
 public class q90 implements ep1 {
@@ -31,6 +32,12 @@ public class q90 implements ep1 {
         this.c = 3;
     }
 
+    public q90(com.google.android.gms.internal.ads.v3_2 a, mp1 b) {
+        this.a = a;
+        this.b = b;
+        this.c = 4;
+    }
+
     public q90(oi a, mp1 b) {
         this.a = a;
         this.b = b;
@@ -46,6 +53,8 @@ public class q90 implements ep1 {
                 return ((Context) this.b.zzb()).getApplicationContext();
             case 3:
                 return new xj0<qg0>((qg0) this.b.zzb(), q50.f);
+            case 4:
+                return new xj0<>(this.b.zzb(), q50.e);
             default:
                 return new xj0<>(this.b.zzb(), ((t4_2) this.a).a);
         }

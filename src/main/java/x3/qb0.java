@@ -1,5 +1,7 @@
 package x3;
 
+import android.view.View;
+
 public class qb0 implements ep1 {
     public final Object a;
 
@@ -8,6 +10,10 @@ public class qb0 implements ep1 {
     }
 
     public qb0(g5.e_2 a) {
+        this.a = a;
+    }
+
+    public qb0(bb0 a) {
         this.a = a;
     }
 
@@ -22,6 +28,9 @@ public class qb0 implements ep1 {
         }
         if (this.a instanceof com.google.android.gms.internal.ads.p4_2) {
             return new com.google.android.gms.internal.ads.o1_2(((com.google.android.gms.internal.ads.p4_2) this.a).a);
+        }
+        if (this.a instanceof bb0) {
+            return new View(((bb0) this.a).a);
         }
         return new t3.c_2();
     }

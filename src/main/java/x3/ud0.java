@@ -1,5 +1,6 @@
 package x3;
 
+import java.util.concurrent.Executor;
 import android.content.Context;
 
 public class ud0 implements ep1 {
@@ -8,6 +9,12 @@ public class ud0 implements ep1 {
     public final mp1 c;
 
     public ud0(com.google.android.gms.internal.ads.r1_2 a, mp1 b, mp1 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public ud0(com.google.android.gms.internal.ads.v3_2 a, mp1 b, mp1 c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -27,6 +34,9 @@ public class ud0 implements ep1 {
 
     @Override
     public final Object zzb() {
+        if (this.a instanceof com.google.android.gms.internal.ads.v3_2) {
+            return new xj0<>((je0) this.b.zzb(), (Executor) this.c.zzb());
+        }
         if (this.a instanceof androidx.appcompat.widget.n_2) {
             return new xj0<ag0>((com.google.android.gms.internal.ads.z2_2) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb());
         }
