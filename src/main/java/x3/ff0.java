@@ -2,7 +2,7 @@ package x3;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
 
-public final class ff0 implements ep1 {
+public class ff0 implements ep1 {
     public final com.google.android.gms.internal.ads.q1_2 a;
     public final mp1 b;
     public final int c;

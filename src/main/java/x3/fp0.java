@@ -1,6 +1,6 @@
 package x3;
 
-public final class fp0 {
+public final class fp0 implements ads.di.AdViewPresenter {
     public final zf0 a;
     public final zg0 b;
     public final ih0 c;

@@ -1,6 +1,6 @@
 package x3;
 
-public final class kf0 implements ag0, ri0, mg0 {
+public final class kf0 implements ag0, ri0, mg0, ads.di.ImpressionTracker {
     public final og0 a;
     public final m31 b;
     public final java.util.concurrent.ScheduledExecutorService c;

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class lg0 implements ep1<jg0> {
+public class lg0 implements ep1 {
     public final mp1<Set<xj0<mg0>>> a;
 
     public lg0(mp1<Set<xj0<mg0>>> a) {

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class no0 implements ep1<jt0> {
+public class no0 implements ep1<jt0> {
     public final mp1 a;
     public final mp1 b;
     public final mp1 c;

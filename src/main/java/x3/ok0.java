@@ -4,7 +4,7 @@ import com.google.android.gms.ads.VideoController;
 
 import java.util.Set;
 
-public final class ok0 implements ep1<com.google.android.gms.internal.ads.x2_2> {
+public class ok0 implements ep1<com.google.android.gms.internal.ads.x2_2> {
     public final mp1<Set<xj0<VideoController.VideoLifecycleCallbacks>>> a;
 
     public ok0(mp1<Set<xj0<VideoController.VideoLifecycleCallbacks>>> a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class ow0 {
+public class ow0 {
     public final zf0 a;
     public final zj0 b;
     public final og0 c;

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class pl0 implements ep1<fp0> {
+public class pl0 implements ep1<fp0> {
     public final mp1 a;
     public final mp1 b;
     public final mp1 c;

@@ -3,7 +3,7 @@ package x3;
 import java.util.Collections;
 import java.util.Set;
 
-public final class qk0 implements ep1 {
+public class qk0 implements ep1 {
     public final androidx.appcompat.widget.n_2 a;
     public final mp1 b;
     public final int c;

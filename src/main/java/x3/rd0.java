@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.di.ViewImpressionListener;
 
-public final class rd0 implements ep1 {
+public class rd0 implements ep1 {
     public final Object a;
     public final mp1 b;
     public final mp1 c;

@@ -2,7 +2,7 @@ package x3;
 
 import android.view.View;
 
-public final class rk0 implements ep1<View> {
+public class rk0 implements ep1<View> {
     public final androidx.appcompat.widget.n_2 a;
 
     public rk0(androidx.appcompat.widget.n_2 a) {

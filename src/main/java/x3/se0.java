@@ -1,6 +1,6 @@
 package x3;
 
-public class se0 implements ep1<m31> {
+public class se0 implements ep1 {
     public final l90 a;
 
     public se0(l90 a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class sw0 {
+public class sw0 {
     public final zf0 a;
     public final zj0 b;
     public final og0 c;

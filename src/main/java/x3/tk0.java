@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class tk0 implements ep1 {
+public class tk0 implements ep1 {
     public final androidx.appcompat.widget.n_2 a;
     public final mp1 b;
     public final int c;

@@ -1,6 +1,6 @@
 package x3;
 
-public class ue0 implements ep1<p31> {
+public class ue0 implements ep1 {
     public final l90 a;
 
     public ue0(l90 a) {

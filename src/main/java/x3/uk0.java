@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class uk0 implements ep1<z30> {
+public class uk0 implements ep1 {
     public final androidx.appcompat.widget.n_2 a;
     public final mp1 b;
     public final mp1 c;

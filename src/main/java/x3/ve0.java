@@ -1,6 +1,6 @@
 package x3;
 
-public class ve0 implements ep1<t31> {
+public class ve0 implements ep1 {
     public final l90 a;
 
     public ve0(l90 a) {

@@ -2,7 +2,7 @@ package x3;
 
 import android.view.View;
 
-public final class vk0 implements ep1<com.google.android.gms.internal.ads.f2_2> {
+public class vk0 implements ep1<com.google.android.gms.internal.ads.f2_2> {
     public final androidx.appcompat.widget.n_2 a;
 
     public vk0(androidx.appcompat.widget.n_2 a) {

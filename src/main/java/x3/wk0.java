@@ -1,6 +1,6 @@
 package x3;
 
-public final class wk0 {
+public final class wk0 implements ads.di.AdStateCoordinator {
     public final sh0 a;
     public final wj0 b;
 

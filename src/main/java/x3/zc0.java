@@ -2,7 +2,7 @@ package x3;
 
 import org.json.JSONObject;
 
-public final class zc0 implements ep1<JSONObject> {
+public final class zc0 implements ads.di.JsonDefaultsFactory {
     public static final zc0 a = new zc0();
 
     @Override

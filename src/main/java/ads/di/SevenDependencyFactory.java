@@ -1,0 +1,10 @@
+package ads.di;
+
+import x3.mp1;
+import x3.no0;
+
+public class SevenDependencyFactory extends no0 {
+    public SevenDependencyFactory(mp1 a, mp1 b, mp1 c, mp1 d, mp1 e, mp1 f, mp1 g, int h) {
+        super(a, b, c, d, e, f, g, h);
+    }
+}
