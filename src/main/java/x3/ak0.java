@@ -50,7 +50,7 @@ public class ak0 implements ep1 {
             case 27:
                 return new f01((t21) this.a.zzb());
             case 9:
-                return new xj0<>((sj0) this.a.zzb(), ads.di.AdExecutors.BACKGROUND);
+                return new xj0<>((sj0) this.a.zzb(), q50.a);
             case 10:
                 return ((x31) this.a.zzb()).c;
             case 11:

@@ -1,6 +1,5 @@
 package x3;
 
-import ads.di.AdExecutors;
 import android.content.Context;
 
 public class q90 implements ep1 {

@@ -21,7 +21,6 @@ public class AdSignalComponent extends ab0 {
     public final ep1 executorProvider;
     public final ep1 listeningExecutorProvider;
     public final ep1 timerProvider;
-    public final ep1 clockProvider;
     public final ep1 privacySettingsProvider;
     public final ep1 serviceRegistryProvider;
     public final ep1 attestationClientProvider;
@@ -82,7 +81,6 @@ public class AdSignalComponent extends ab0 {
         this.executorProvider = (ep1) this.q;
         this.listeningExecutorProvider = (ep1) this.r;
         this.timerProvider = (ep1) this.s;
-        this.clockProvider = (ep1) this.s;
         this.privacySettingsProvider = (ep1) this.u;
         this.serviceRegistryProvider = (ep1) this.u;
         this.attestationClientProvider = (ep1) this.w;

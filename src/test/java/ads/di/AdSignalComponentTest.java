@@ -141,7 +141,7 @@ public class AdSignalComponentTest {
                 {AdSignalComponent.getAdapterStateProvider(c), c.o0}, {AdSignalComponent.getSdkVersionProvider(c), c.s0},
                 {c.backgroundExecutorProvider, c.j}, {c.versionInfoProvider, c.j}, {c.sdkInfoProvider, c.j},
                 {c.scheduledExecutorProvider, c.o}, {c.taskQueueProvider, c.p}, {c.reportingClientProvider, c.p},
-                {c.executorProvider, c.q}, {c.listeningExecutorProvider, c.r}, {c.timerProvider, c.s}, {c.clockProvider, c.s},
+                {c.executorProvider, c.q}, {c.listeningExecutorProvider, c.r}, {c.timerProvider, c.s},
                 {c.privacySettingsProvider, c.u}, {c.serviceRegistryProvider, c.u}, {c.attestationClientProvider, c.w},
                 {c.connectionManagerProvider, c.w}, {c.userAgentProvider, c.y}, {c.cacheStoreProvider, c.z},
                 {c.consentStoreProvider, c.F}, {c.appStateProvider, c.G}, {c.reporterProvider, c.G},
