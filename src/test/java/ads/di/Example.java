@@ -77,17 +77,20 @@ public class Example {
         System.out.println("getLoaderHandler() = " + rewarded.getLoaderHandler());
         System.out.println("getSignalsHandler() = " + rewarded.getSignalsHandler());
         m31 response = new m31("example-response", "{}", new p31("https://example.test/report"));
-        AdsComponentImpl request = (AdsComponentImpl) rewarded.createSubcomponent(
-                new l90(context, new t31(response), response), new xo0(new x3.cl0(), new com.google.android.gms.internal.ads.f2_2() {
-                    @Override
-                    public android.view.View a() {
-                        return new android.view.View(context);
-                    }
+        xo0 views = new xo0(new x3.cl0(), new com.google.android.gms.internal.ads.f2_2() {
+            @Override
+            public android.view.View a() {
+                return new android.view.View(context);
+            }
 
-                    @Override
-                    public void destroy() {
-                    }
-                }));
+            @Override
+            public void destroy() {
+            }
+        });
+        l90 requestModule = new l90(context, new t31(response), response);
+        AdsComponentImpl request = (AdsComponentImpl) rewarded.createSubcomponent(requestModule, views);
         System.out.println("h() = " + request.h());
+        AdsComponent3 banner = new AdsComponent3(root, rewarded, requestModule, views);
+        System.out.println("createDelegate() = " + banner.createDelegate());
     }
 }
