@@ -1,8 +1,8 @@
 package x3;
 
-import java.util.Set;
 import android.content.Context;
 
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class ak0 implements ep1 {

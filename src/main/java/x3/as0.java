@@ -1,9 +1,10 @@
 package x3;
 
+import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class as0 {
+public final class as0 extends LinkedHashMap<String, mp1<rs0>> {
     public final x31 a;
     public final com.google.android.gms.internal.ads.v3_2 b;
     public final Executor c;

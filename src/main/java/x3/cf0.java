@@ -1,8 +1,8 @@
 package x3;
 
-import android.content.pm.PackageManager;
-import android.content.pm.ApplicationInfo;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import java.util.concurrent.Executor;
 

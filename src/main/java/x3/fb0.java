@@ -1,8 +1,9 @@
 package x3;
 
+import android.content.Context;
+
 import java.util.Map;
 import java.util.Set;
-import android.content.Context;
 
 public class fb0 implements ep1 {
     public final mp1 a;

@@ -1,9 +1,11 @@
 package x3;
 
+import android.content.Context;
+import android.provider.Settings;
+
+import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import android.content.Context;
-import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class iq0 implements ep1 {
@@ -28,6 +30,13 @@ public class iq0 implements ep1 {
                 return new f61((y51) this.a.zzb(), (Random) this.b.zzb(), (g61) this.c.zzb());
             case 0:
                 return new hq0((eq0) this.a.zzb(), (Set) this.b.zzb(), (t3.c_2) this.c.zzb());
+            case 1: {
+                l_2 client = (l_2) this.a.zzb();
+                com.google.android.gms.internal.ads.o8<String> task = new com.google.android.gms.internal.ads.o8<>(
+                        () -> Settings.Secure.getString(client.a.getContentResolver(), Settings.Secure.ANDROID_ID));
+                ((Executor) this.c.zzb()).execute(task);
+                return task;
+            }
             case 2:
                 return new lt0((a61) this.a.zzb(), (b61) this.b.zzb(), (b50) this.c.zzb());
             case 9:

@@ -1,9 +1,10 @@
 package x3;
 
+import android.content.Context;
 import android.os.Bundle;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
-import android.content.Context;
 
 public class k40 implements ep1 {
     public final mp1 a;

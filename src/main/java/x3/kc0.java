@@ -1,6 +1,7 @@
 package x3;
 
 import android.content.Context;
+
 import java.util.Random;
 import java.util.concurrent.Executor;
 

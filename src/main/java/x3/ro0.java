@@ -1,8 +1,9 @@
 package x3;
 
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.Executor;
 import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ro0 implements ep1 {
     public final mp1 a;

@@ -1,8 +1,9 @@
 package x3;
 
-import android.content.pm.PackageInfo;
-import android.content.pm.ApplicationInfo;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
 import java.util.concurrent.Executor;
 
 public class u90 implements ep1 {
