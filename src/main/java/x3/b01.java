@@ -1,10 +1,12 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class b01 {
+public final class b01 implements h01<g01<Bundle>> {
     public final Executor a;
     public final ScheduledExecutorService b;
     public final String c;

@@ -1,6 +1,6 @@
 package x3;
 
-public final class bf0 {
+public final class bf0 implements dh0, zi0, ag0, rj, pg0, yh0 {
     public final t3.c_2 a;
     public final com.google.android.gms.internal.ads.s1_2 b;
 

@@ -1,6 +1,6 @@
 package x3;
 
-public final class bq0 {
+public final class bq0 implements dg0, yh0, ci0, dh0 {
     public final eq0 a;
     public final jq0 b;
 

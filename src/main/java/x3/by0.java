@@ -1,10 +1,11 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public final class by0 {
+public final class by0 implements h01<g01<Bundle>> {
     public final Object a;
     public final Object b;
     public final Object c;

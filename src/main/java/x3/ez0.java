@@ -1,9 +1,11 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class ez0 {
+public final class ez0 implements h01<g01<Bundle>> {
     public final Object a;
     public final Object b;
 

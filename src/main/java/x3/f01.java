@@ -1,6 +1,8 @@
 package x3;
 
-public final class f01 {
+import android.os.Bundle;
+
+public final class f01 implements h01<g01<Bundle>> {
     public final t21 a;
 
     public f01(t21 a) {

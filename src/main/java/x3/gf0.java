@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class gf0 {
+public final class gf0 implements yh0 {
     public final Context a;
     public final x31 b;
     public final l50 c;

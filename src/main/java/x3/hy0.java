@@ -1,8 +1,10 @@
 package x3;
 
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class hy0 {
+public final class hy0 implements h01<g01<Bundle>> {
     public final Object a;
     public final Object b;
 

@@ -1,8 +1,10 @@
 package x3;
 
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class mz0 {
+public final class mz0 implements h01<g01<Bundle>> {
     public final Executor a;
 
     public mz0(Executor a) {

@@ -1,9 +1,11 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class o01 {
+public final class o01 implements h01<g01<Bundle>> {
     public final Executor a;
     public final Context b;
 

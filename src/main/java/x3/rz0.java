@@ -1,10 +1,12 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class rz0 {
+public final class rz0 implements h01<g01<Bundle>> {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,6 +1,6 @@
 package x3;
 
-public final class ut0 {
+public final class ut0 implements dg0, dh0 {
     public final au0 a;
     public final com.google.android.gms.ads.internal.util.zzg b;
 

@@ -1,6 +1,8 @@
 package x3;
 
-public final class uy0 {
+import android.os.Bundle;
+
+public final class uy0 implements h01<g01<Bundle>> {
     public final String a;
     public final String b;
     public final bf0 c;

@@ -2,8 +2,9 @@ package x3;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 
-public final class uz0 {
+public final class uz0 implements h01<g01<Bundle>> {
     public final ApplicationInfo a;
     public final PackageInfo b;
 

@@ -1,6 +1,6 @@
 package x3;
 
-public final class xt0 {
+public final class xt0 implements w51 {
     public final vt0 a;
 
     public xt0(vt0 a) {

@@ -2,7 +2,7 @@ package ads.di;
 
 import android.content.Context;
 
-public final class AppStateReporter {
+public final class AppStateReporter implements x3.yh0 {
     public final Context context;
     public final com.google.android.gms.internal.ads.o1_2 appState;
 

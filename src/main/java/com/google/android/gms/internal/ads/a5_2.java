@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class a5_2 {
+public class a5_2 implements x3.dg0 {
     public final Context a;
     public final x3.b50 b;
 
