@@ -11,7 +11,6 @@ public class SharedInstancesTest {
         ConfigValue config = SingletonHolder.getInstance();
         assertSame(config, SingletonHolder.getInstance());
         assertEquals(1, config.value);
-        assertSame(Constants.EMPTY_OPTIONS, Constants.EMPTY_OPTIONS);
         assertEquals(0, Constants.EMPTY_OPTIONS.flags);
     }
 }
