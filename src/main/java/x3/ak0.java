@@ -27,28 +27,28 @@ public class ak0 implements ep1 {
                 return new com.google.android.gms.internal.ads.k3_2((Context) this.a.zzb());
             case 16:
                 return new com.google.android.gms.internal.ads.q3_2((Context) this.a.zzb());
-            case 19:
-                return new cx0((Executor) this.a.zzb());
-            case 24:
-                return new com.google.android.gms.internal.ads.y4_2((t3.c_2) this.a.zzb());
-            case 28:
-                return ((Context) this.a.zzb()).getApplicationContext();
             case 17:
                 return new a61((String) this.a.zzb());
             case 18:
                 return new com.google.android.gms.internal.ads.y3_2((mp0) this.a.zzb());
+            case 19:
+                return new cx0((Executor) this.a.zzb());
             case 21:
                 return new ky0((Set<String>) this.a.zzb());
             case 22:
                 return new ky0((Context) this.a.zzb());
             case 23:
                 return new ky0((com.google.android.gms.internal.ads.n4_2) this.a.zzb());
+            case 24:
+                return new com.google.android.gms.internal.ads.y4_2((t3.c_2) this.a.zzb());
             case 25:
                 return new ky0((Executor) this.a.zzb());
             case 26:
                 return new mz0((Executor) this.a.zzb());
             case 27:
                 return new f01((t21) this.a.zzb());
+            case 28:
+                return ((Context) this.a.zzb()).getApplicationContext();
             default:
                 throw new IllegalStateException();
         }

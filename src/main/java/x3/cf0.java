@@ -20,21 +20,13 @@ public class cf0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.c) {
-            case 9:
-                return new fq0((jq0) this.a.zzb(), (Executor) this.b.zzb());
-            case 15:
-                return new du0((Context) this.a.zzb(), (Executor) this.b.zzb());
-            case 17:
-                return new dz0<>((com.google.android.gms.internal.ads.h4_2) this.a.zzb(), (t3.c_2) this.b.zzb());
-            case 21:
-                return new y51((Executor) this.a.zzb(), (k50) this.b.zzb());
-            case 22:
-                return new m61((Executor) this.a.zzb(), (k50) this.b.zzb());
             case 7:
             case 8:
             case 11:
             case 13:
                 return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
+            case 9:
+                return new fq0((jq0) this.a.zzb(), (Executor) this.b.zzb());
             case 12: {
                 Context context = (Context) this.a.zzb();
                 try {
@@ -45,14 +37,22 @@ public class cf0 implements ep1 {
             }
             case 14:
                 return new ut0((au0) this.a.zzb(), (com.google.android.gms.ads.internal.util.zzg) this.b.zzb());
+            case 15:
+                return new du0((Context) this.a.zzb(), (Executor) this.b.zzb());
             case 16:
                 return new hy0((qc1<String>) this.a.zzb(), (Executor) this.b.zzb());
+            case 17:
+                return new dz0<>((com.google.android.gms.internal.ads.h4_2) this.a.zzb(), (t3.c_2) this.b.zzb());
             case 18:
                 return new ez0((Context) this.a.zzb(), (Executor) this.b.zzb());
             case 19:
                 return new hy0((Executor) this.a.zzb(), (jr0) this.b.zzb());
             case 20:
                 return new ez0((Executor) this.a.zzb(), (Context) this.b.zzb());
+            case 21:
+                return new y51((Executor) this.a.zzb(), (k50) this.b.zzb());
+            case 22:
+                return new m61((Executor) this.a.zzb(), (k50) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -24,10 +24,6 @@ public class iq0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.d) {
-            case 17:
-                return new b61((f61) this.a.zzb(), (k61) this.b.zzb(), (ScheduledExecutorService) this.c.zzb());
-            case 18:
-                return new f61((y51) this.a.zzb(), (Random) this.b.zzb(), (g61) this.c.zzb());
             case 0:
                 return new hq0((eq0) this.a.zzb(), (Set) this.b.zzb(), (t3.c_2) this.c.zzb());
             case 1: {
@@ -47,6 +43,10 @@ public class iq0 implements ep1 {
                 return new rz0((Executor) this.a.zzb(), (Context) this.b.zzb(), (l50) this.c.zzb());
             case 16:
                 return new v51((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (Set) this.c.zzb());
+            case 17:
+                return new b61((f61) this.a.zzb(), (k61) this.b.zzb(), (ScheduledExecutorService) this.c.zzb());
+            case 18:
+                return new f61((y51) this.a.zzb(), (Random) this.b.zzb(), (g61) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

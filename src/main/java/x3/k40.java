@@ -20,10 +20,6 @@ public class k40 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.c) {
-            case 13:
-                return new kr0((Context) this.a.zzb(), (l50) this.b.zzb());
-            case 16:
-                return new dz0<zy0>((yy0) this.a.zzb(), (t3.c_2) this.b.zzb());
             case 2:
                 return new bf0((t3.c_2) this.a.zzb(), (com.google.android.gms.internal.ads.s1_2) this.b.zzb());
             case 9:
@@ -34,8 +30,12 @@ public class k40 implements ep1 {
                 return new com.google.android.gms.internal.ads.i3_2((com.google.android.gms.internal.ads.v_2) this.a.zzb(), (t21) this.b.zzb());
             case 11:
                 return new com.google.android.gms.internal.ads.j3_2((mq0) this.a.zzb(), (com.google.android.gms.internal.ads.k2_2) this.b.zzb());
+            case 13:
+                return new kr0((Context) this.a.zzb(), (l50) this.b.zzb());
             case 15:
                 return new pt0((Set) this.a.zzb(), (a61) this.b.zzb());
+            case 16:
+                return new dz0<zy0>((yy0) this.a.zzb(), (t3.c_2) this.b.zzb());
             case 17:
                 return new yy0((Executor) this.a.zzb(), (Bundle) this.b.zzb());
             case 18:

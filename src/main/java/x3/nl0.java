@@ -25,15 +25,15 @@ public class nl0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.f) {
-            case 8:
-                return new iu0((Context) this.a.zzb(), (du0) this.b.zzb(), (k50) this.c.zzb(), (fq0) this.d.zzb(),
-                        (b61) this.e.zzb());
             case 2:
                 return new gf0((Context) this.a.zzb(), (x31) this.b.zzb(), (l50) this.c.zzb(), (com.google.android.gms.ads.internal.util.zzg) this.d.zzb(), (cr0) this.e.zzb());
             case 6:
                 return new com.google.android.gms.internal.ads.v_2((Context) this.a.zzb(), (String) this.b.zzb(), (l50) this.c.zzb(), this.d.zzb(), (String) this.e.zzb());
             case 7:
                 return new as0((x31) this.a.zzb(), (com.google.android.gms.internal.ads.v3_2) this.b.zzb(), (Executor) this.c.zzb(), (ScheduledExecutorService) this.d.zzb(), (vt0) this.e.zzb());
+            case 8:
+                return new iu0((Context) this.a.zzb(), (du0) this.b.zzb(), (k50) this.c.zzb(), (fq0) this.d.zzb(),
+                        (b61) this.e.zzb());
             case 11:
                 return new uy0((String) this.a.zzb(), (String) this.b.zzb(), (bf0) this.c.zzb(), (com.google.android.gms.internal.ads.a5_2) this.d.zzb(), (x31) this.e.zzb());
             default:

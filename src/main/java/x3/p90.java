@@ -22,14 +22,6 @@ public class p90 implements ep1 {
         switch (this.c) {
             case 0:
                 return Collections.singleton(new xj0<mj0>((mt0) this.a.zzb(), (Executor) this.b.zzb()));
-            case 11:
-                return new lq0((String) this.a.zzb(), (jq0) this.b.zzb());
-            case 13:
-                return new hr0((cr0) this.a.zzb(), (com.google.android.gms.internal.ads.h3_2) this.b.zzb());
-            case 15:
-                return new mt0((String) this.a.zzb(), (b61) this.b.zzb());
-            case 23:
-                return new k61((Random) this.a.zzb(), (g61) this.b.zzb());
             case 8:
             case 16:
                 return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
@@ -37,6 +29,10 @@ public class p90 implements ep1 {
                 return Collections.singleton(new xj0<w51>((yp0) this.b.zzb(), (Executor) this.a.zzb()));
             case 10:
                 return new eq0((jq0) this.a.zzb(), (b50) this.b.zzb());
+            case 11:
+                return new lq0((String) this.a.zzb(), (jq0) this.b.zzb());
+            case 13:
+                return new hr0((cr0) this.a.zzb(), (com.google.android.gms.internal.ads.h3_2) this.b.zzb());
             case 14: {
                 v51 monitor = (v51) this.a.zzb();
                 Context context = (Context) this.b.zzb();
@@ -45,6 +41,8 @@ public class p90 implements ep1 {
                 monitor.a.execute(task);
                 return task;
             }
+            case 15:
+                return new mt0((String) this.a.zzb(), (b61) this.b.zzb());
             case 17:
                 return new dy0((t3.c_2) this.a.zzb(), (x31) this.b.zzb());
             case 18:
@@ -57,6 +55,8 @@ public class p90 implements ep1 {
                 return new dy0((Executor) this.a.zzb(), (com.google.android.gms.internal.ads.y4_2) this.b.zzb());
             case 22:
                 return new vy0((String) this.a.zzb(), (String) this.b.zzb());
+            case 23:
+                return new k61((Random) this.a.zzb(), (g61) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }
