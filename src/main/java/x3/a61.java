@@ -1,6 +1,6 @@
 package x3;
 
-public final class a61 {
+public class a61 {
     public final String a;
 
     public a61(String a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class bf0 {
+public class bf0 {
     public final t3.c_2 a;
     public final com.google.android.gms.internal.ads.s1_2 b;
 

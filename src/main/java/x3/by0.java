@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class by0 {
+public class by0 {
     public final Object a;
     public final Object b;
     public final Object c;

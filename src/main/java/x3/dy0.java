@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class dy0 {
+public class dy0 {
     public final Object a;
     public final Object b;
 

@@ -1,6 +1,6 @@
 package x3;
 
-public final class eq0 {
+public class eq0 {
     public final jq0 a;
     public final b50 b;
 

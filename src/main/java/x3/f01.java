@@ -1,6 +1,6 @@
 package x3;
 
-public final class f01 {
+public class f01 {
     public final t21 a;
 
     public f01(t21 a) {

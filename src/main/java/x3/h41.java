@@ -2,7 +2,7 @@ package x3;
 
 import com.google.android.gms.ads.internal.util.zzg;
 
-public final class h41 implements ep1<zzg> {
+public class h41 implements ep1<zzg> {
     public final jx a;
     public final mp1<com.google.android.gms.internal.ads.t1_2> b;
 

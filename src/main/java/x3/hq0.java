@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class hq0 {
+public class hq0 {
     public final eq0 a;
     public final Set b;
     public final t3.c_2 c;

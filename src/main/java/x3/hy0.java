@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class hy0 {
+public class hy0 {
     public final Object a;
     public final Object b;
 

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class i41 implements ep1<Context> {
+public class i41 implements ep1<Context> {
     public final jx a;
     public final mp1<Context> b;
 

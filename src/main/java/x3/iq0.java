@@ -3,6 +3,8 @@ package x3;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import android.content.Context;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -36,6 +38,16 @@ public class iq0 implements ep1 {
                 return new rz0((com.google.android.gms.internal.ads.o1_2) this.a.zzb(), (Executor) this.b.zzb(), (Context) this.c.zzb());
             case 11:
                 return new rz0((Executor) this.a.zzb(), (Context) this.b.zzb(), (l50) this.c.zzb());
+            case 1: {
+                Context context = (Context) this.b.zzb();
+                com.google.android.gms.internal.ads.o8<String> id = new com.google.android.gms.internal.ads.o8<>(() -> {
+                    AdvertisingIdClient client = new AdvertisingIdClient(context);
+                    client.start();
+                    return client.id;
+                });
+                ((Executor) this.c.zzb()).execute(id);
+                return id;
+            }
             case 16:
                 return new v51((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (Set) this.c.zzb());
             default:

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class j01<T extends h01<? extends g01<Bundle>>> implements ep1<gl0> {
+public class j01<T extends h01<? extends g01<Bundle>>> implements ep1<gl0> {
     public final mp1<Executor> a;
     public final mp1<Set<T>> b;
 

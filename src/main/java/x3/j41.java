@@ -1,6 +1,6 @@
 package x3;
 
-public final class j41 implements ep1<b50> {
+public class j41 implements ep1<b50> {
     public final jx a;
     public final mp1<com.google.android.gms.internal.ads.t1_2> b;
 

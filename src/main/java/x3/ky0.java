@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ky0 {
+public class ky0 {
     public final Object a;
 
     public ky0(Context a) {

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class ls0 implements ep1<ks0> {
+public class ls0 implements ep1<ks0> {
     public final mp1<Context> a;
 
     public ls0(mp1<Context> a) {

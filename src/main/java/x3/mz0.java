@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class mz0 {
+public class mz0 {
     public final Executor a;
 
     public mz0(Executor a) {

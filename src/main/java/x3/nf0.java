@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import com.google.android.gms.ads.internal.util.zzg;
 
-public final class nf0 implements ep1<oa0> {
+public class nf0 implements ep1<oa0> {
     public final mp1<v51> a;
     public final mp1<l50> b;
     public final mp1<ApplicationInfo> c;

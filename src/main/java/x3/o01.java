@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class o01 {
+public class o01 {
     public final Executor a;
     public final Context b;
 

@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Set;
 
-public final class pt0 {
+public class pt0 {
     public final Set a;
     public final a61 b;
 

@@ -2,7 +2,7 @@ package x3;
 
 import android.os.Bundle;
 
-public final class rf0 implements ep1<Bundle> {
+public class rf0 implements ep1<Bundle> {
     public final qf0 a;
 
     public rf0(qf0 a) {

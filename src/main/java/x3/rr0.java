@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class rr0 implements ep1<ApplicationInfo> {
+public class rr0 implements ep1<ApplicationInfo> {
     public final mp1<Context> a;
 
     public rr0(mp1<Context> a) {

@@ -1,6 +1,6 @@
 package x3;
 
-public final class sf0 implements ep1<String> {
+public class sf0 implements ep1<String> {
     public final qf0 a;
     public final mp1<bf0> b;
 

@@ -1,4 +1,4 @@
 package x3;
 
-public final class t21 {
+public class t21 {
 }

@@ -1,6 +1,6 @@
 package x3;
 
-public final class uf0 implements ep1<x31> {
+public class uf0 implements ep1<x31> {
     public final qf0 a;
 
     public uf0(qf0 a) {

@@ -3,7 +3,7 @@ package x3;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public final class uz0 {
+public class uz0 {
     public final ApplicationInfo a;
     public final PackageInfo b;
 

@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class v51 {
+public class v51 {
     public final Executor a;
     public final ScheduledExecutorService b;
     public final Set c;

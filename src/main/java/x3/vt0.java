@@ -1,4 +1,4 @@
 package x3;
 
-public final class vt0 {
+public class vt0 {
 }

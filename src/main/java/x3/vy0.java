@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class vy0 {
+public class vy0 {
     public final Object a;
     public final Object b;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class wz0 {
+public class wz0 {
     public final Executor a;
     public final ScheduledExecutorService b;
     public final String c;

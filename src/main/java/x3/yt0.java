@@ -1,6 +1,6 @@
 package x3;
 
-public final class yt0 implements ep1<xt0> {
+public class yt0 implements ep1<xt0> {
     public final mp1<vt0> a;
 
     public yt0(mp1<vt0> a) {

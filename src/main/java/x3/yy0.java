@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public final class yy0 implements zy0 {
+public class yy0 implements zy0 {
     public final Executor a;
     public final Context b;
     public final Bundle c;

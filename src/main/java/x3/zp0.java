@@ -2,7 +2,7 @@ package x3;
 
 import java.util.Map;
 
-public final class zp0 implements ep1<yp0> {
+public class zp0 implements ep1<yp0> {
     public final mp1<com.google.android.gms.internal.ads.v_2> a;
     public final mp1<Map<com.google.android.gms.internal.ads.g5_2, xp0>> b;
 

@@ -39,12 +39,12 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<com.google.android.gms.internal.ads.w_2> adFormatProvider;
     public final Provider<String> sdkVersionProvider;
     public final Provider<com.google.android.gms.internal.ads.v_2> signalsRequestProvider;
-    public final Provider<CollectorSettings> signalsCollector;
-    public final Provider<CollectorSettings> rendererCollector;
-    public final Provider<Map<com.google.android.gms.internal.ads.g5_2, CollectorSettings>> collectorsByType;
-    public final Provider<CollectorRegistry> collectorFactory;
+    public final Provider<xp0> signalsCollector;
+    public final Provider<xp0> rendererCollector;
+    public final Provider<Map<com.google.android.gms.internal.ads.g5_2, xp0>> collectorsByType;
+    public final Provider<yp0> collectorFactory;
     public final Provider<Set<ListenerEntry<PipelineListener>>> sourcesProvider;
-    public final Provider<AdConfig> adConfigProvider;
+    public final Provider<b50> adConfigProvider;
     public final Provider<SignalCache> signalCacheProvider;
     public final Provider jsonProvider;
     public final Provider<SignalStore> signalProvider;
@@ -55,12 +55,12 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<com.google.android.gms.internal.ads.j3_2> adRequestProvider;
     public final Provider<Set<ListenerEntry<PipelineListener>>> listenersProvider;
     public final Provider<Vendor> vendorProvider;
-    public final Provider<VendorSignal> vendorSignalProvider;
+    public final Provider<xt0> vendorSignalProvider;
     public final Provider<ListenerEntry<PipelineListener>> processorProvider;
     public final Provider<Set<ListenerEntry<PipelineListener>>> processorsProvider;
     public final Provider headerProvider;
     public final Provider<PipelineExecutor> executorProvider;
-    public final Provider<ScheduleService> scheduleProvider;
+    public final Provider<ks0> scheduleProvider;
     public final Provider<com.google.android.gms.internal.ads.r3_2> webViewProvider;
     public final Provider<SignalPipeline> pipelineProvider;
     public final Provider<zzaf> signalServiceProvider;
@@ -69,7 +69,7 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<PackageInfo> packageInfoProvider;
     public final Provider<PendingResult<String>> pendingSignalProvider;
     public final Provider<com.google.android.gms.ads.internal.util.zzg> utilProvider;
-    public final Provider<TimeSource> clockProvider;
+    public final Provider<x31> clockProvider;
     public final Provider<com.google.android.gms.internal.ads.s1_2> timerProvider;
     public final Provider<ScriptSource> scriptProvider;
     public final Provider<String> userAgentProvider;
@@ -113,8 +113,8 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<SignalData> timingProvider;
     public final Provider<PreviewSource> fallbackProvider;
     public final Provider<Set<SignalTask<? extends SignalResult<Bundle>>>> taskSetProvider;
-    public final Provider<ValueHolder> consentProvider;
-    public final Provider<SignalGenerator> signalGeneratorProvider;
+    public final Provider<gl0> consentProvider;
+    public final Provider<oa0> signalGeneratorProvider;
     public final Provider<PendingResult<zzah>> signalsProvider;
 
 
@@ -218,7 +218,7 @@ public final class SignalGenerationComponent extends zzg {
         collectionSources.add(this.listenersProvider);
         individualSources.add(this.processorProvider);
         this.processorsProvider = new SetProviderFactory<>(individualSources, collectionSources);
-        this.headerProvider = new x51(this.processorsProvider);
+        this.headerProvider = new x51((mp1) this.processorsProvider);
 
         // Reads headerProvider, so the whole listener set above must exist before the executor
         // binding is created.

@@ -1,0 +1,4 @@
+package ads.di;
+
+public interface PipelineListener extends x3.w51 {
+}

@@ -1,0 +1,6 @@
+package ads.di;
+
+import x3.vt0;
+
+public class Vendor extends vt0 {
+}
