@@ -37,10 +37,10 @@ public final class MessageSchema {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (int i = 0; i < fields.length; i++) {
             Object value = get(fields[i], message);
-            if (value instanceof Integer) {
-                if ((Integer) value != 0) {
+            if (value instanceof Integer || value instanceof Long) {
+                if (((Number) value).longValue() != 0) {
                     writeVarint(out, (i + 1) << 3);
-                    writeVarint(out, (Integer) value);
+                    writeVarint(out, ((Number) value).longValue());
                 }
             } else if (value != null) {
                 byte[] bytes = value instanceof String ? ((String) value).getBytes(StandardCharsets.UTF_8) : ((ByteBlock) value).toByteArray();
