@@ -1,11 +1,11 @@
 package x3;
 
+import android.content.Context;
+import android.provider.Settings;
+
+import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import android.content.Context;
-
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import java.util.Random;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class iq0 implements ep1 {
@@ -30,6 +30,13 @@ public class iq0 implements ep1 {
                 return new f61((y51) this.a.zzb(), (Random) this.b.zzb(), (g61) this.c.zzb());
             case 0:
                 return new hq0((eq0) this.a.zzb(), (Set) this.b.zzb(), (t3.c_2) this.c.zzb());
+            case 1: {
+                l_2 client = (l_2) this.a.zzb();
+                com.google.android.gms.internal.ads.o8<String> task = new com.google.android.gms.internal.ads.o8<>(
+                        () -> Settings.Secure.getString(client.a.getContentResolver(), Settings.Secure.ANDROID_ID));
+                ((Executor) this.c.zzb()).execute(task);
+                return task;
+            }
             case 2:
                 return new lt0((a61) this.a.zzb(), (b61) this.b.zzb(), (b50) this.c.zzb());
             case 9:
@@ -38,16 +45,6 @@ public class iq0 implements ep1 {
                 return new rz0((com.google.android.gms.internal.ads.o1_2) this.a.zzb(), (Executor) this.b.zzb(), (Context) this.c.zzb());
             case 11:
                 return new rz0((Executor) this.a.zzb(), (Context) this.b.zzb(), (l50) this.c.zzb());
-            case 1: {
-                Context context = (Context) this.b.zzb();
-                com.google.android.gms.internal.ads.o8<String> id = new com.google.android.gms.internal.ads.o8<>(() -> {
-                    AdvertisingIdClient client = new AdvertisingIdClient(context);
-                    client.start();
-                    return client.id;
-                });
-                ((Executor) this.c.zzb()).execute(id);
-                return id;
-            }
             case 16:
                 return new v51((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (Set) this.c.zzb());
             default:
