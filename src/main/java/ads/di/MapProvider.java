@@ -6,7 +6,6 @@ import x3.mp1;
 
 public class MapProvider<K, V> extends hp1<K, V> {
     public static final int DEFAULT_SIZE = hp1.b;
-    public static final int defaultCapacity = hp1.b;
 
     public MapProvider(Map<K, mp1<V>> providers) {
         super(providers);

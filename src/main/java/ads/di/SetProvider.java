@@ -7,7 +7,6 @@ import x3.mp1;
 
 public class SetProvider<T> extends kp1<T> {
     public static final int DEFAULT_SIZE = kp1.c;
-    public static final int defaultCapacity = kp1.c;
 
     public SetProvider(List<mp1<T>> singles, List<mp1<Collection<T>>> collections) {
         super(singles, collections);
