@@ -40,7 +40,7 @@ public final class QuadArgFactory implements Factory {
             case 27:
                 return new SignalSource(this.first, ((CommonModule) this.fourth).executor, Arrays.asList(((mp1<Context>) this.second).zzb(), ((mp1<String>) this.third).zzb()));
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException();
         }
     }
 }

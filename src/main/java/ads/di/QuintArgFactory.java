@@ -29,7 +29,7 @@ public final class QuintArgFactory implements Factory {
             case 12:
                 return new IntegerSignal((SignalModule) this.first, ((mp1<Context>) this.second).zzb(), ((mp1<ScheduledExecutorService>) this.third).zzb(), (CommonModule) this.fourth, ((mp1<Integer>) this.fifth).zzb());
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException();
         }
     }
 }

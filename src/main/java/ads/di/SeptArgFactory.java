@@ -33,7 +33,7 @@ public final class SeptArgFactory implements Factory {
             case 3:
                 return new ContextSignal((SignalModule) this.first, ((mp1<Integer>) this.second).zzb(), ((mp1<Context>) this.third).zzb(), ((mp1<com.google.android.gms.internal.ads.t1_2>) this.fourth).zzb(), ((mp1<ScheduledExecutorService>) this.fifth).zzb(), (CommonModule) this.sixth, ((mp1<String>) this.seventh).zzb());
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException();
         }
     }
 }

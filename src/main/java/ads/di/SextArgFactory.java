@@ -29,7 +29,7 @@ public final class SextArgFactory implements Factory {
             case 5:
                 return new FlagSignal(((mp1<com.google.android.gms.internal.ads.t1_2>) this.first).zzb(), ((mp1<Boolean>) this.second).zzb(), (FlagModule) this.third, (CommonModule) this.fourth, ((mp1<String>) this.fifth).zzb(), ((mp1<ScheduledExecutorService>) this.sixth).zzb());
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class SingleArgFactory implements Factory {
             case 29:
                 return new CommonSignal((CommonModule) this.first);
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException();
         }
     }
 }

@@ -34,7 +34,7 @@ public final class TripleArgFactory implements Factory {
             case 16:
                 return new SignalCollector(((CommonModule) this.first).executor, ((mp1<ScheduledExecutorService>) this.second).zzb(), new ArrayList<>(((mp1<List<SignalTask>>) this.third).zzb()));
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException();
         }
     }
 }
