@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public final class by0 implements h01<g01<Bundle>> {
+public class by0 implements h01<g01<Bundle>> {
     public final Object a;
     public final Object b;
     public final Object c;

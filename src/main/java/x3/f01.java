@@ -2,7 +2,7 @@ package x3;
 
 import android.os.Bundle;
 
-public final class f01 implements h01<g01<Bundle>> {
+public class f01 implements h01<g01<Bundle>> {
     public final t21 a;
 
     public f01(t21 a) {

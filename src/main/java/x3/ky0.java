@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ky0 implements h01<g01<Bundle>> {
+public class ky0 implements h01<g01<Bundle>> {
     public final Object a;
 
     public ky0(Context a) {

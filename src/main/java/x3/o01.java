@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public final class o01 implements h01<g01<Bundle>> {
+public class o01 implements h01<g01<Bundle>> {
     public final Executor a;
     public final Context b;
 
