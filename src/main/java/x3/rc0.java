@@ -2,7 +2,7 @@ package x3;
 
 import android.os.Bundle;
 
-public final class rc0 implements sc0 {
+public class rc0 implements sc0 {
     public static final rc0 a = new rc0();
 
     @Override

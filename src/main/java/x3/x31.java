@@ -10,4 +10,8 @@ public final class x31 {
         this.a = a;
         this.b = b;
     }
+
+    public final String a() {
+        return this.a;
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.google.android.gms.internal.ads.g5_2;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -69,10 +70,11 @@ public class ProvidersTest {
 
     @Test
     public void mapProvidersMapEachKeyToItsProvidersValue() {
-        LinkedHashMap<String, mp1<Integer>> byKey = new LinkedHashMap<>();
-        byKey.put("one", fp1.a(1));
-        byKey.put("two", cp1.a(() -> 2));
-        assertEquals(Map.of("one", 1, "two", 2), new hp1<>(byKey).get());
+        LinkedHashMap byStage = new LinkedHashMap<>(2);
+        byStage.put(g5_2.SIGNALS, fp1.a("signals renderer"));
+        byStage.put(g5_2.RENDERER, cp1.a(() -> "renderer"));
+        mp1<Map<g5_2, String>> renderers = new hp1<>(byStage);
+        assertEquals(Map.of(g5_2.SIGNALS, "signals renderer", g5_2.RENDERER, "renderer"), renderers.zzb());
 
         gp1 builder = hp1.a(1);
         builder.e("three", fp1.a(3));
