@@ -2,10 +2,10 @@ package ads.di;
 
 import x3.rc0;
 
-public class DebugUp extends rc0 {
-    public final int kind;
+public final class DebugUp extends rc0 {
+    public final int a;
 
-    public DebugUp(int kind) {
-        this.kind = kind;
+    public DebugUp(int a) {
+        this.a = a;
     }
 }
