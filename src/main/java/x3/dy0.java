@@ -1,9 +1,11 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class dy0 implements ads.di.CachedSignalSource {
+public class dy0 implements h01<g01<Bundle>>, ads.di.CachedSignalSource {
     public final Object a;
     public final Object b;
 

@@ -1,10 +1,12 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ky0 implements ads.di.StaticSignalSource {
+public class ky0 implements h01<g01<Bundle>>, ads.di.StaticSignalSource {
     public final Object a;
 
     public ky0(Context a) {

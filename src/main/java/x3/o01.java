@@ -1,9 +1,11 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class o01 implements ads.di.NetworkSignalSource {
+public class o01 implements h01<g01<Bundle>>, ads.di.NetworkSignalSource {
     public final Executor a;
     public final Context b;
 
