@@ -32,7 +32,7 @@ public class et0 implements ep1 {
             case 0:
                 return new com.google.android.gms.internal.ads.r3_2((Context) this.a.zzb(), (Executor) this.b.zzb(), this.c.zzb(), (com.google.android.gms.internal.ads.k2_2) this.d.zzb(), (g20) this.e.zzb(), (ArrayDeque<ct0>) this.f.zzb(), this.g.zzb());
             case 2:
-                return new vu0((Context) this.a.zzb(), (Executor) this.b.zzb(), (x31) this.c.zzb(), (Executor) this.d.zzb(), (ads.di.AdComponentBase) this.e.zzb(), (gp0) this.f.zzb(), (android.os.Bundle) this.g.zzb());
+                return new vu0((Context) this.a.zzb(), (l50) this.b.zzb(), (x31) this.c.zzb(), (Executor) this.d.zzb(), (ads.di.AdComponentBase) this.e.zzb(), (gp0) this.f.zzb(), (android.os.Bundle) this.g.zzb());
             default:
                 throw new IllegalStateException();
         }
