@@ -1,8 +1,13 @@
 package ads.di;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
+import androidx.appcompat.widget.n_2;
+
+import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.n4_2;
 import com.google.android.gms.internal.ads.p4_2;
 import com.google.android.gms.internal.ads.q1_2;
@@ -14,16 +19,22 @@ import java.util.LinkedHashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import x3.ad0;
 import x3.bb0;
 import x3.c2_2;
+import x3.cl0;
 import x3.cj0;
+import x3.g7_2;
 import x3.jx;
 import x3.l50;
 import x3.l90;
 import x3.m21;
+import x3.m31;
+import x3.p31;
 import x3.qf0;
 import x3.t21;
 import x3.t31;
@@ -70,5 +81,30 @@ public class Example {
                 new r1_2(2), new q1_2(4), new cj0(new LinkedHashSet<>(), new m21()),
                 new qf0(new x31("example-unit", new Bundle())), new jx(2), new t31(), new t21(), new n4_2());
         System.out.println("app.getAdLoader() = " + app.getAdLoader());
+
+        AdComponent appOpen = new AdComponent(root, new t4_2(AdExecutors.MAIN), new t4_2(AdExecutors.BACKGROUND),
+                new r1_2(2), new q1_2(4), new ListenerModule(new LinkedHashSet<>(), new m21()),
+                new AdRequestModule(new x31("example-app-open", new Bundle())), new ContextModule(2), new t31(),
+                new t21(), new n4_2());
+        System.out.println("appOpen.adLoader() = " + appOpen.adLoader());
+        View adView = new View(context);
+        f2_2 interstitial = new f2_2() {
+            @Override
+            public View a() {
+                return adView;
+            }
+
+            @Override
+            public void destroy() {
+                System.out.println("interstitial destroyed");
+            }
+        };
+        RequestComponent request = appOpen.newRequestComponent(
+                new l90(context, new t31(), new m31("example-response", "{}", new p31("http://localhost/report"))),
+                new n_2(new cl0(), interstitial), new g7_2(1));
+        ad0 ad = request.createAdObject();
+        ad.c(Robolectric.buildActivity(Activity.class).setup().get(), error -> System.out.println("show failed: " + error.b), false);
+        System.out.println("app-open ad shown = " + ad.o);
+        ad.b();
     }
 }
