@@ -1,6 +1,6 @@
 package x3;
 
-public final class xk {
+public final class xk implements ads.di.AdController {
     public final t31 a;
     public final m31 b;
     public final sg0 c;

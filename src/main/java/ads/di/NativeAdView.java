@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Contract for native ad views. Subclasses supply the view, controller, buttons and duration, and
  * implement release.
  */
-public abstract class NativeAdView extends AdComponentBase {
+public abstract class NativeAdView extends AdViewBase {
     public NativeAdView(AdConfig config) {
         super(config);
     }

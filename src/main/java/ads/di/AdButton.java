@@ -1,0 +1,4 @@
+package ads.di;
+
+public class AdButton {
+}
