@@ -2,6 +2,7 @@ package x3;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -17,6 +18,14 @@ public class ak0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.b) {
+            case 0:
+                return new zj0((Set<xj0<bk0>>) this.a.zzb());
+            case 1:
+                return new dk0((Set<xj0<ek0>>) this.a.zzb());
+            case 3:
+                return Collections.singleton(new xj0<>((el0) this.a.zzb(), q50.f));
+            case 5:
+                return new el0((sg0) this.a.zzb());
             case 12:
                 return new mp0((com.google.android.gms.internal.ads.h3_2) this.a.zzb());
             case 13:
@@ -49,14 +58,6 @@ public class ak0 implements ep1 {
                 return new f01((t21) this.a.zzb());
             case 28:
                 return ((Context) this.a.zzb()).getApplicationContext();
-            case 0:
-                return new zj0((java.util.Set<xj0<bk0>>) this.a.zzb());
-            case 1:
-                return new dk0((java.util.Set<xj0<ek0>>) this.a.zzb());
-            case 3:
-                return java.util.Collections.singleton(new xj0<>((el0) this.a.zzb(), q50.f));
-            case 5:
-                return new el0((sg0) this.a.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class cf0 implements ep1 {
@@ -20,6 +21,14 @@ public class cf0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.c) {
+            case 0:
+                return new xj0<ek0>((ek0) this.a.zzb(), (Executor) this.b.zzb());
+            case 1:
+                return new xj0<pg0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 2:
+                return new xj0<mg0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 3:
+                return new th0((Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
             case 7:
             case 8:
             case 11:
@@ -53,14 +62,6 @@ public class cf0 implements ep1 {
                 return new y51((Executor) this.a.zzb(), (k50) this.b.zzb());
             case 22:
                 return new m61((Executor) this.a.zzb(), (k50) this.b.zzb());
-            case 0:
-                return new xj0<ek0>((ek0) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 1:
-                return new xj0<pg0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 2:
-                return new xj0<mg0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 3:
-                return new th0((java.util.Set<xj0<com.google.android.gms.internal.ads.s2_2>>) this.a.zzb(), (m31) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

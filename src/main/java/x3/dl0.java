@@ -1,13 +1,16 @@
 package x3;
 
+import android.content.Context;
+import android.os.Bundle;
+
 public final class dl0 implements dh0, com.google.android.gms.ads.internal.overlay.zzo {
-    public final android.content.Context a;
+    public final Context a;
     public final com.google.android.gms.internal.ads.f2_2 b;
     public final m31 c;
     public final l50 d;
-    public final android.os.Bundle e;
+    public final Bundle e;
 
-    public dl0(android.content.Context a, com.google.android.gms.internal.ads.f2_2 b, m31 c, l50 d, android.os.Bundle e) {
+    public dl0(Context a, com.google.android.gms.internal.ads.f2_2 b, m31 c, l50 d, Bundle e) {
         this.a = a;
         this.b = b;
         this.c = c;

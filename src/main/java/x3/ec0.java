@@ -1,6 +1,10 @@
 package x3;
 
+import android.content.Context;
+import android.view.View;
+
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ec0 implements ep1 {
     public final mp1 a;
@@ -36,10 +40,10 @@ public class ec0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.m) {
+            case 0:
+                return new com.google.android.gms.internal.ads.m2_2((Context) this.a.zzb(), (Executor) this.b.zzb(), (Executor) this.c.zzb(), (ScheduledExecutorService) this.d.zzb(), (t31) this.e.zzb(), (m31) this.f.zzb(), (l61) this.g.zzb(), (b41) this.h.zzb(), (View) this.i.zzb(), (l_2) this.j.zzb(), (jp) this.k.zzb(), (lp) this.l.zzb());
             case 1:
                 return new ye0<vc0>((ads.di.AdLoadContext) this.a.zzb(), (x31) this.b.zzb(), (v51) this.c.zzb(), (o3.l0_2) this.d.zzb(), (cw0<vc0>) this.e.zzb(), (yi0) this.f.zzb(), (t31) this.g.zzb(), (com.google.android.gms.internal.ads.c1_2) this.h.zzb(), (oa0) this.i.zzb(), (Executor) this.j.zzb(), (ps0) this.k.zzb(), (pu0) this.l.zzb());
-            case 0:
-                return new com.google.android.gms.internal.ads.m2_2((android.content.Context) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb(), (java.util.concurrent.ScheduledExecutorService) this.d.zzb(), (t31) this.e.zzb(), (m31) this.f.zzb(), (l61) this.g.zzb(), (b41) this.h.zzb(), (android.view.View) this.i.zzb(), (l_2) this.j.zzb(), (jp) this.k.zzb(), (lp) this.l.zzb());
             default:
                 throw new IllegalStateException();
         }

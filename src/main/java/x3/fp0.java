@@ -1,12 +1,14 @@
 package x3;
 
+import java.util.concurrent.Executor;
+
 public final class fp0 {
     public final zf0 a;
     public final zg0 b;
     public final ih0 c;
     public final sh0 d;
     public final si0 e;
-    public final java.util.concurrent.Executor f;
+    public final Executor f;
     public final com.google.android.gms.internal.ads.w2_2 g;
     public final com.google.android.gms.internal.ads.n2_2 h;
     public final com.google.android.gms.ads.internal.zzb i;
@@ -19,7 +21,7 @@ public final class fp0 {
     public final b61 p;
     public final zj0 q;
 
-    public fp0(zf0 a, zg0 b, ih0 c, sh0 d, si0 e, java.util.concurrent.Executor f, com.google.android.gms.internal.ads.w2_2 g, com.google.android.gms.internal.ads.n2_2 h, com.google.android.gms.ads.internal.zzb i, u30 j, l_2 k, mi0 l, du0 m, m61 n, fq0 o, b61 p, zj0 q) {
+    public fp0(zf0 a, zg0 b, ih0 c, sh0 d, si0 e, Executor f, com.google.android.gms.internal.ads.w2_2 g, com.google.android.gms.internal.ads.n2_2 h, com.google.android.gms.ads.internal.zzb i, u30 j, l_2 k, mi0 l, du0 m, m61 n, fq0 o, b61 p, zj0 q) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -22,6 +22,14 @@ public class k40 implements ep1 {
         switch (this.c) {
             case 2:
                 return new bf0((t3.c_2) this.a.zzb(), (com.google.android.gms.internal.ads.s1_2) this.b.zzb());
+            case 3:
+                return new xj0<mg0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 4:
+                return new xj0<ag0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 5:
+                return new xj0<com.google.android.gms.ads.internal.overlay.zzo>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 6:
+                return new ads.di.AdResponseSignal((m31) this.a.zzb(), (m61) this.b.zzb());
             case 9:
             case 12:
             case 14:
@@ -40,14 +48,6 @@ public class k40 implements ep1 {
                 return new yy0((Executor) this.a.zzb(), (Bundle) this.b.zzb());
             case 18:
                 return new o01((Executor) this.a.zzb(), (Context) this.b.zzb());
-            case 3:
-                return new xj0<mg0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 4:
-                return new xj0<ag0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 5:
-                return new xj0<com.google.android.gms.ads.internal.overlay.zzo>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 6:
-                return new ads.di.AdResponseSignal((m31) this.a.zzb(), (m61) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

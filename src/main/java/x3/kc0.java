@@ -3,7 +3,11 @@ package x3;
 import android.content.Context;
 
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
 
 public class kc0 implements ep1 {
     public final mp1 a;
@@ -37,6 +41,12 @@ public class kc0 implements ep1 {
             return new zv0(this.f, (t3.c_2) this.b.zzb(), (com.google.android.gms.internal.ads.v3_2) this.c.zzb(), (pu0) this.d.zzb());
         }
         switch (this.e) {
+            case 0:
+                return new qe((m31) this.a.zzb(), (l50) this.b.zzb(), (JSONObject) this.c.zzb(), (JSONObject) this.d.zzb());
+            case 4:
+                return new kf0((og0) this.a.zzb(), (m31) this.b.zzb(), (ScheduledExecutorService) this.c.zzb(), (Executor) this.d.zzb());
+            case 5:
+                return new kg0((jg0) this.a.zzb(), (Set<xj0<eg0>>) this.b.zzb(), (Executor) this.c.zzb(), (ScheduledExecutorService) this.d.zzb());
             case 12:
                 return new jq0((Executor) this.a.zzb(), (k50) this.b.zzb(), (g61) this.c.zzb(), (Random) this.d.zzb());
             case 13:
@@ -49,12 +59,6 @@ public class kc0 implements ep1 {
                 return new by0((Executor) this.a.zzb(), (x31) this.b.zzb(), (l50) this.c.zzb(), (b50) this.d.zzb());
             case 24:
                 return new by0((Executor) this.a.zzb(), (op0) this.b.zzb(), (x31) this.c.zzb(), (String) this.d.zzb());
-            case 0:
-                return new qe((m31) this.a.zzb(), (l50) this.b.zzb(), (org.json.JSONObject) this.c.zzb(), (org.json.JSONObject) this.d.zzb());
-            case 4:
-                return new kf0((og0) this.a.zzb(), (m31) this.b.zzb(), (java.util.concurrent.ScheduledExecutorService) this.c.zzb(), (java.util.concurrent.Executor) this.d.zzb());
-            case 5:
-                return new kg0((jg0) this.a.zzb(), (java.util.Set<xj0<eg0>>) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb(), (java.util.concurrent.ScheduledExecutorService) this.d.zzb());
             case 28:
                 return new b41((du0) this.a.zzb(), (m61) this.b.zzb(), (m31) this.c.zzb(), (p31) this.d.zzb());
             default:

@@ -1,7 +1,10 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
 
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,8 +26,25 @@ public class kp implements ep1 {
         switch (this.d) {
             case 0:
                 return new jp((Context) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (lp) this.c.zzb());
+            case 3:
+                return new hc0((qe) this.a.zzb(), (fx) this.b.zzb(), (Bundle) this.c.zzb());
+            case 4:
+                return Collections.singleton(new xj0<pg0>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (Executor) this.b.zzb()));
+            case 5:
+                return Collections.singleton(new xj0<qg0>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (Executor) this.b.zzb()));
+            case 6:
+                return Collections.singleton(new xj0<te>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (Executor) this.b.zzb()));
             case 11:
                 return new com.google.android.gms.internal.ads.s1_2((t3.c_2) this.a.zzb(), (b50) this.b.zzb(), (x31) this.c.zzb());
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return new xj0<>((aq0) this.a.zzb(), (Executor) this.b.zzb());
+            case 17:
+                return new ads.di.AdResponseListener((Context) this.a.zzb(), (m31) this.b.zzb(), (x00) this.c.zzb());
+            case 18:
+                return new com.google.android.gms.internal.ads.w2_2((Context) this.a.zzb(), (Set<xj0<te>>) this.b.zzb(), (m31) this.c.zzb());
             case 25:
             case 26:
             case 27:
@@ -32,23 +52,6 @@ public class kp implements ep1 {
                 return new xj0<>((bq0) this.a.zzb(), (Executor) this.b.zzb());
             case 29:
                 return new xj0<>((hq0) this.a.zzb(), (Executor) this.b.zzb());
-            case 17:
-                return new ads.di.AdResponseListener((android.content.Context) this.a.zzb(), (m31) this.b.zzb(), (x00) this.c.zzb());
-            case 3:
-                return new hc0((qe) this.a.zzb(), (fx) this.b.zzb(), (android.os.Bundle) this.c.zzb());
-            case 4:
-                return java.util.Collections.singleton(new xj0<pg0>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
-            case 5:
-                return java.util.Collections.singleton(new xj0<qg0>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
-            case 6:
-                return java.util.Collections.singleton(new xj0<te>((com.google.android.gms.internal.ads.n2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb()));
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-                return new xj0<>((aq0) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 18:
-                return new com.google.android.gms.internal.ads.w2_2((android.content.Context) this.a.zzb(), (java.util.Set<xj0<te>>) this.b.zzb(), (m31) this.c.zzb());
             default:
                 throw new IllegalStateException();
         }

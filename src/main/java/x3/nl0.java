@@ -1,6 +1,8 @@
 package x3;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,8 +27,14 @@ public class nl0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.f) {
+            case 1:
+                return new com.google.android.gms.internal.ads.n2_2((fx) this.a.zzb(), (ic0) this.b.zzb(), (Executor) this.c.zzb(), (hc0) this.d.zzb(), (t3.c_2) this.e.zzb());
             case 2:
                 return new gf0((Context) this.a.zzb(), (x31) this.b.zzb(), (l50) this.c.zzb(), (com.google.android.gms.ads.internal.util.zzg) this.d.zzb(), (cr0) this.e.zzb());
+            case 3:
+                return new dl0((Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb(), (Bundle) this.e.zzb());
+            case 4:
+                return new com.google.android.gms.internal.ads.z2_2((z30) this.a.zzb(), (Context) this.b.zzb(), (com.google.android.gms.internal.ads.o1_2) this.c.zzb(), (View) this.d.zzb(), (Bundle) this.e.zzb());
             case 6:
                 return new com.google.android.gms.internal.ads.v_2((Context) this.a.zzb(), (String) this.b.zzb(), (l50) this.c.zzb(), this.d.zzb(), (String) this.e.zzb());
             case 7:
@@ -36,12 +44,6 @@ public class nl0 implements ep1 {
                         (b61) this.e.zzb());
             case 11:
                 return new uy0((String) this.a.zzb(), (String) this.b.zzb(), (bf0) this.c.zzb(), (com.google.android.gms.internal.ads.a5_2) this.d.zzb(), (x31) this.e.zzb());
-            case 1:
-                return new com.google.android.gms.internal.ads.n2_2((fx) this.a.zzb(), (ic0) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb(), (hc0) this.d.zzb(), (t3.c_2) this.e.zzb());
-            case 3:
-                return new dl0((android.content.Context) this.a.zzb(), (com.google.android.gms.internal.ads.f2_2) this.b.zzb(), (m31) this.c.zzb(), (l50) this.d.zzb(), (android.os.Bundle) this.e.zzb());
-            case 4:
-                return new com.google.android.gms.internal.ads.z2_2((z30) this.a.zzb(), (android.content.Context) this.b.zzb(), (com.google.android.gms.internal.ads.o1_2) this.c.zzb(), (android.view.View) this.d.zzb(), (android.os.Bundle) this.e.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -22,6 +22,16 @@ public class p90 implements ep1 {
         switch (this.c) {
             case 0:
                 return Collections.singleton(new xj0<mj0>((mt0) this.a.zzb(), (Executor) this.b.zzb()));
+            case 1:
+                return new ic0((Context) this.a.zzb(), (qe) this.b.zzb());
+            case 2:
+                return new xj0<pg0>((th0) this.a.zzb(), (Executor) this.b.zzb());
+            case 3:
+                return new xj0<ag0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 4:
+                return new xj0<rj>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 6:
+                return new xj0<bk0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (Executor) this.b.zzb());
             case 8:
             case 16:
                 return new xj0<>(this.a.zzb(), (Executor) this.b.zzb());
@@ -57,16 +67,6 @@ public class p90 implements ep1 {
                 return new vy0((String) this.a.zzb(), (String) this.b.zzb());
             case 23:
                 return new k61((Random) this.a.zzb(), (g61) this.b.zzb());
-            case 1:
-                return new ic0((android.content.Context) this.a.zzb(), (qe) this.b.zzb());
-            case 2:
-                return new xj0<pg0>((th0) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 3:
-                return new xj0<ag0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 4:
-                return new xj0<rj>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 6:
-                return new xj0<bk0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

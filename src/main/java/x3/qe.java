@@ -1,12 +1,14 @@
 package x3;
 
+import org.json.JSONObject;
+
 public final class qe {
     public final m31 a;
     public final l50 b;
-    public final org.json.JSONObject c;
-    public final org.json.JSONObject d;
+    public final JSONObject c;
+    public final JSONObject d;
 
-    public qe(m31 a, l50 b, org.json.JSONObject c, org.json.JSONObject d) {
+    public qe(m31 a, l50 b, JSONObject c, JSONObject d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -27,14 +27,14 @@ public class ro0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.g) {
+            case 1:
+                return new aq0((Context) this.a.zzb(), (d41) this.b.zzb(), (fq0) this.c.zzb(), (t31) this.d.zzb(), (m31) this.e.zzb(), (du0) this.f.zzb());
             case 2:
                 return new jr0((kr0) this.a.zzb(), (com.google.android.gms.internal.ads.q3_2) this.b.zzb(),
                         (com.google.android.gms.internal.ads.k3_2) this.c.zzb(), (Context) this.d.zzb(),
                         (l50) this.e.zzb(), (hr0) this.f.zzb());
             case 4:
                 return new b01((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (String) this.c.zzb(), (Context) this.d.zzb(), (x31) this.e.zzb(), (com.google.android.gms.internal.ads.k2_2) this.f.zzb());
-            case 1:
-                return new aq0((android.content.Context) this.a.zzb(), (d41) this.b.zzb(), (fq0) this.c.zzb(), (t31) this.d.zzb(), (m31) this.e.zzb(), (du0) this.f.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -24,6 +24,16 @@ public class u90 implements ep1 {
                 return new com.google.android.gms.internal.ads.z4_2<mo0>((ko0) this.a.zzb(), (Executor) this.b.zzb());
             case 1:
                 return new k50((jx) this.a.zzb(), (String) this.b.zzb());
+            case 2:
+                return new xj0<rj>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 3:
+                return new xj0<dh0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 4:
+                return new xj0<pg0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 5:
+                return new xj0<com.google.android.gms.internal.ads.s2_2>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (Executor) this.b.zzb());
+            case 6:
+                return new wk0((sh0) this.a.zzb(), (wj0) this.b.zzb());
             case 10:
             case 11:
             case 14:
@@ -38,16 +48,6 @@ public class u90 implements ep1 {
                 return new uz0((ApplicationInfo) this.a.zzb(), (PackageInfo) this.b.zzb());
             case 17:
                 return new com.google.android.gms.internal.ads.a5_2((Context) this.a.zzb(), (b50) this.b.zzb());
-            case 2:
-                return new xj0<rj>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 3:
-                return new xj0<dh0>((com.google.android.gms.internal.ads.m2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 4:
-                return new xj0<pg0>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 5:
-                return new xj0<com.google.android.gms.internal.ads.s2_2>((com.google.android.gms.internal.ads.u2_2) this.a.zzb(), (java.util.concurrent.Executor) this.b.zzb());
-            case 6:
-                return new wk0((sh0) this.a.zzb(), (wj0) this.b.zzb());
             default:
                 throw new IllegalStateException();
         }

@@ -2,6 +2,8 @@ package x3;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 public class ud0 implements ep1 {
     public final Object a;
     public final mp1 b;
@@ -28,7 +30,7 @@ public class ud0 implements ep1 {
     @Override
     public final Object zzb() {
         if (this.a instanceof androidx.appcompat.widget.n_2) {
-            return new xj0<ag0>((com.google.android.gms.internal.ads.z2_2) this.b.zzb(), (java.util.concurrent.Executor) this.c.zzb());
+            return new xj0<ag0>((com.google.android.gms.internal.ads.z2_2) this.b.zzb(), (Executor) this.c.zzb());
         }
         if (this.a instanceof jx) {
             return new com.google.android.gms.ads.internal.zzb((Context) this.b.zzb(), (u30) this.c.zzb());

@@ -182,8 +182,8 @@ public final class AdsComponent extends wc0 {
         int setConstant = kp1.c;
 
         // Each listener set is a kp1 built from two lists: single providers and providers of whole
-        // sets. Here there is 1 single provider (emitterLoadListener) and 3 set providers (V1, W1,
-        // controllerLoadListeners). The initial capacities match those counts, so adding a
+        // sets. Here there is 1 single provider (emitterLoadListener) and 3 set providers (the parent's two
+        // closed-listener sets, controllerLoadListeners). The initial capacities match those counts, so adding a
         // contributor means raising the matching number, though ArrayList would still grow past
         // it.
         ArrayList loadListeners = new ArrayList<>(1);
@@ -247,8 +247,8 @@ public final class AdsComponent extends wc0 {
         this.controllerAdListenersProvider = controllerAdListeners instanceof cp1
                 ? controllerAdListeners : new cp1<>(controllerAdListeners);
 
-        // The capacities match the adds below: 6 single providers (a2, b2, ping, shared,
-        // presentation, active view) and 3 set providers (c2, d2, controllerAdListeners).
+        // The capacities match the adds below: 6 single providers (the parent's two, ping, shared,
+        // presentation, active view) and 3 set providers (the parent's two, controllerAdListeners).
         ArrayList adListeners = new ArrayList<>(6);
         ArrayList adListenerSets = new ArrayList<>(3);
         adListeners.add(adComponent.eventProvider);
@@ -279,7 +279,7 @@ public final class AdsComponent extends wc0 {
                 (mp1<xj0<ag0>>) (mp1) new ud0(adapterHolder, this.layoutControllerProvider, listenerExecutor);
 
         // The adds are interleaved, but the counts still match the capacities: 4 single providers
-        // (X1, shared, active view, layout) and 3 set providers (Y1, Z1, monitorAdEventListeners).
+        // (the parent's, shared, active view, layout) and 3 set providers (the parent's two, monitorAdEventListeners).
         ArrayList adEventListeners = new ArrayList<>(4);
         ArrayList adEventListenerSets = new ArrayList<>(3);
         adEventListeners.add(adComponent.holderOpenedListenerProvider);
@@ -300,7 +300,7 @@ public final class AdsComponent extends wc0 {
         this.activeViewClickListenerProvider =
                 (mp1<xj0<rj>>) (mp1) new u90(this.activeViewProvider, listenerExecutor, 2);
 
-        // 5 single providers (f2, g2, ping, shared, active view) and 2 set providers (h2, i2),
+        // 5 single providers (the parent's two, ping, shared, active view) and 2 set providers (the parent's two),
         // matching the capacities 5 and 2.
         ArrayList clickListeners = new ArrayList<>(5);
         ArrayList clickListenerSets = new ArrayList<>(2);
@@ -349,8 +349,8 @@ public final class AdsComponent extends wc0 {
         this.viewImpressionListenerProvider = new rd0(adapterHolder, adComponent.storageContextProvider, adSignalComponent.j,
                 this.adInfoProvider, adComponent.requestParamsProvider);
 
-        // 8 single providers: l2, m2, n2 and r2 from adComponent, plus the emitter, active view,
-        // tracker and view listeners built above. There are 3 set providers (o2, p2, q2).
+        // 8 single providers: four from adComponent, plus the emitter, active view,
+        // tracker and view listeners built above. There are 3 set providers, all the parent's.
         ArrayList impressionListeners = new ArrayList<>(8);
         ArrayList impressionListenerSets = new ArrayList<>(3);
         impressionListeners.add(adComponent.playProvider);
@@ -376,7 +376,7 @@ public final class AdsComponent extends wc0 {
         this.trackerOverlayListenerProvider =
                 (mp1<xj0<zzo>>) (mp1) new r90(adapterHolder, this.impressionTrackerProvider);
 
-        // 3 single providers (monitor, shared, tracker) and 1 set provider (w2).
+        // 3 single providers (monitor, shared, tracker) and 1 set provider (the parent's overlay listeners).
         ArrayList overlayListeners = new ArrayList<>(3);
         ArrayList overlayListenerSets = new ArrayList<>(1);
         overlayListenerSets.add(adComponent.overlayListenersProvider);
@@ -416,7 +416,7 @@ public final class AdsComponent extends wc0 {
                 (mp1<xj0<mg0>>) (mp1) new k40(this.activeViewProvider, listenerExecutor, 3);
         this.monitorFailureListenersProvider = new qk0(adapterHolder, this.adListenerMonitorProvider, 0);
 
-        // 2 single providers (shared, active view) and 2 set providers (y2 and
+        // 2 single providers (shared, active view) and 2 set providers (the parent's paid-event listeners and
         // monitorFailureListeners).
         ArrayList failureListeners = new ArrayList<>(2);
         ArrayList failureListenerSets = new ArrayList<>(2);
@@ -445,7 +445,7 @@ public final class AdsComponent extends wc0 {
         this.controllerTrackingListenersProvider = controllerTrackingListeners instanceof cp1
                 ? controllerTrackingListeners : new cp1<>(controllerTrackingListeners);
 
-        // The single side is empty. Tracking listeners come only from the two set providers, C2
+        // The single side is empty. Tracking listeners come only from the two set providers, the parent's visibility listeners
         // and controllerTrackingListeners.
         List trackingListeners = Collections.emptyList();
         ArrayList trackingListenerSets = new ArrayList<>(2);

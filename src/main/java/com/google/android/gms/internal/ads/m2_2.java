@@ -1,22 +1,28 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.view.View;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 import x3.*;
 
 public final class m2_2 implements ag0, pg0, rj, dh0, mg0 {
-    public final android.content.Context a;
-    public final java.util.concurrent.Executor b;
-    public final java.util.concurrent.Executor c;
-    public final java.util.concurrent.ScheduledExecutorService d;
+    public final Context a;
+    public final Executor b;
+    public final Executor c;
+    public final ScheduledExecutorService d;
     public final t31 e;
     public final m31 f;
     public final l61 g;
     public final b41 h;
-    public final android.view.View i;
+    public final View i;
     public final l_2 j;
     public final jp k;
     public final lp l;
 
-    public m2_2(android.content.Context a, java.util.concurrent.Executor b, java.util.concurrent.Executor c, java.util.concurrent.ScheduledExecutorService d, t31 e, m31 f, l61 g, b41 h, android.view.View i, l_2 j, jp k, lp l) {
+    public m2_2(Context a, Executor b, Executor c, ScheduledExecutorService d, t31 e, m31 f, l61 g, b41 h, View i, l_2 j, jp k, lp l) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,15 +1,19 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
 import x3.*;
 
 public final class z2_2 implements ag0 {
     public final z30 a;
-    public final android.content.Context b;
+    public final Context b;
     public final com.google.android.gms.internal.ads.o1_2 c;
-    public final android.view.View d;
-    public final android.os.Bundle e;
+    public final View d;
+    public final Bundle e;
 
-    public z2_2(z30 a, android.content.Context b, com.google.android.gms.internal.ads.o1_2 c, android.view.View d, android.os.Bundle e) {
+    public z2_2(z30 a, Context b, com.google.android.gms.internal.ads.o1_2 c, View d, Bundle e) {
         this.a = a;
         this.b = b;
         this.c = c;
