@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public class dy0 implements h01<g01<Bundle>> {
+public class dy0 implements h01<g01<Bundle>>, ads.di.CachedSignalSource {
     public final Object a;
     public final Object b;
 

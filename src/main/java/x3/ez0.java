@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public final class ez0 implements h01<g01<Bundle>> {
+public final class ez0 implements h01<g01<Bundle>>, ads.di.DeviceSignalSource {
     public final Object a;
     public final Object b;
 

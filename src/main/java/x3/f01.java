@@ -2,7 +2,7 @@ package x3;
 
 import android.os.Bundle;
 
-public class f01 implements h01<g01<Bundle>> {
+public class f01 implements h01<g01<Bundle>>, ads.di.ExperimentSignalSource {
     public final t21 a;
 
     public f01(t21 a) {

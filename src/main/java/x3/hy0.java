@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public class hy0 implements h01<g01<Bundle>> {
+public class hy0 implements h01<g01<Bundle>>, ads.di.IdentifierSignalSource {
     public final Object a;
     public final Object b;
 

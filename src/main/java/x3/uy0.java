@@ -2,7 +2,7 @@ package x3;
 
 import android.os.Bundle;
 
-public final class uy0 implements h01<g01<Bundle>> {
+public final class uy0 implements h01<g01<Bundle>>, ads.di.RequestSignalSource {
     public final String a;
     public final String b;
     public final bf0 c;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-public class vy0 implements h01<g01<Bundle>> {
+public class vy0 implements h01<g01<Bundle>>, ads.di.SettingsSignalSource {
     public final Object a;
     public final Object b;
 

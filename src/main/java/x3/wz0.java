@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class wz0 implements h01<g01<Bundle>> {
+public class wz0 implements h01<g01<Bundle>>, ads.di.AttestationSignalSource {
     public final Executor a;
     public final ScheduledExecutorService b;
     public final String c;
