@@ -1,8 +1,10 @@
 package x3;
 
+import android.os.Bundle;
+
 import java.util.concurrent.Executor;
 
-public final class hy0 implements ads.di.IdentifierSignalSource {
+public class hy0 implements h01<g01<Bundle>>, ads.di.IdentifierSignalSource {
     public final Object a;
     public final Object b;
 
