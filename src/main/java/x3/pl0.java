@@ -3,7 +3,7 @@ package x3;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class pl0 implements ep1 {
+public class pl0 implements ep1 {
     public final mp1 a;
     public final mp1 b;
     public final mp1 c;

@@ -1,8 +1,9 @@
 package x3;
 
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.Executor;
 import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ro0 implements ep1 {
     public final mp1 a;
@@ -26,14 +27,14 @@ public class ro0 implements ep1 {
     @Override
     public final Object zzb() {
         switch (this.g) {
+            case 1:
+                return new aq0((Context) this.a.zzb(), (d41) this.b.zzb(), (fq0) this.c.zzb(), (t31) this.d.zzb(), (m31) this.e.zzb(), (du0) this.f.zzb());
             case 2:
                 return new jr0((kr0) this.a.zzb(), (com.google.android.gms.internal.ads.q3_2) this.b.zzb(),
                         (com.google.android.gms.internal.ads.k3_2) this.c.zzb(), (Context) this.d.zzb(),
                         (l50) this.e.zzb(), (hr0) this.f.zzb());
             case 4:
                 return new b01((Executor) this.a.zzb(), (ScheduledExecutorService) this.b.zzb(), (String) this.c.zzb(), (Context) this.d.zzb(), (x31) this.e.zzb(), (com.google.android.gms.internal.ads.k2_2) this.f.zzb());
-            case 1:
-                return new aq0((android.content.Context) this.a.zzb(), (d41) this.b.zzb(), (fq0) this.c.zzb(), (t31) this.d.zzb(), (m31) this.e.zzb(), (du0) this.f.zzb());
             case 0:
                 return new po0((zf0) this.a.zzb(), (zg0) this.b.zzb(), (ih0) this.c.zzb(), (sh0) this.d.zzb(), (si0) this.e.zzb(), (zj0) this.f.zzb());
             default:

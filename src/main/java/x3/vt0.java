@@ -1,4 +1,4 @@
 package x3;
 
-public final class vt0 implements ads.di.ActivityTracker {
+public class vt0 implements ads.di.ActivityTracker {
 }

@@ -16,4 +16,8 @@ public final class x31 implements ads.di.RequestParams {
         this.b = b;
         this.c = c;
     }
+
+    public final String a() {
+        return this.a;
+    }
 }
