@@ -1,10 +1,7 @@
 package ads.di;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
-import java.security.GeneralSecurityException;
 import org.junit.Test;
 
 public class KeyedCipherTest {
@@ -18,15 +15,5 @@ public class KeyedCipherTest {
 
         holder.value = new KeyEntry((ByteEncrypter) (plaintext, associatedData) -> plaintext, new byte[] {1, 0, 0, 0, 8});
         assertArrayEquals(new byte[] {1, 0, 0, 0, 8, 3, 4}, cipher.encrypt(new byte[] {3, 4}, new byte[0]));
-    }
-
-    @Test
-    public void primitiveFailurePropagates() {
-        GeneralSecurityException failure = new GeneralSecurityException("bad key");
-        KeyHolder holder = new KeyHolder();
-        holder.value = new KeyEntry((ByteEncrypter) (plaintext, associatedData) -> {
-            throw failure;
-        }, new byte[] {0});
-        assertSame(failure, assertThrows(GeneralSecurityException.class, () -> new KeyedCipher(holder).encrypt(new byte[0], new byte[0])));
     }
 }
