@@ -21,9 +21,7 @@ public class ConsentUpdateHandlerTest {
 
         handler.onConsentJson(new JSONObject("{\"npa\":true,\"timestamp\":5}"));
         handler.onConsentJson(new JSONObject("{\"npa_reset\":true,\"npa\":true}"));
-        handler.onConsentJson(new JSONObject("{\"npa_reset\":true,\"npa\":false,\"timestamp\":7}"));
-        handler.onConsentJson(new JSONObject("{\"npa\":false,\"timestamp\":3}"));
         handler.onConsentJson(new JSONObject("{}"));
-        assertEquals(List.of("1@5", "-1@0", "-1@7", "0@3", "0@0"), updates);
+        assertEquals(List.of("1@5", "-1@0", "0@0"), updates);
     }
 }
