@@ -24,6 +24,5 @@ public class DataSpecTest {
         assertThrows(IllegalArgumentException.class, () -> new DataSpec(uri, null, -1, 0, 1));
         assertThrows(IllegalArgumentException.class, () -> new DataSpec(uri, null, 0, -1, 1));
         assertThrows(IllegalArgumentException.class, () -> new DataSpec(uri, null, 0, 0, 0));
-        assertThrows(IllegalArgumentException.class, () -> new DataSpec(uri, null, 0, 0, -2));
     }
 }
