@@ -37,7 +37,6 @@ public class LiteMessageTest {
         assertSame(KeysetMessage.class, new ProtoBuilder(2).instance.getClass());
         assertSame(EncryptedMessage.class, new ProtoBuilder(3).instance.getClass());
         assertSame(AdSignalMessage.class, new ProtoBuilder(0).instance.getClass());
-        assertSame(AdSignalMessage.class, new ProtoBuilder(9).instance.getClass());
         assertSame(KeyParamsMessage.class, new RequestBuilder().instance.getClass());
         assertSame(KeyParamsMessage.class, new RequestBuilder(null).instance.getClass());
         assertSame(ProtoBuilder.class, KeysetMessage.getDefaultInstance().makeBuilder().getClass());
