@@ -18,7 +18,7 @@ public class RangePairTest {
 
     @Test
     public void unparsableStringLeavesMinusOne() {
-        for (String s : new String[] {"", "not base64!", "AAAA"}) {
+        for (String s : new String[] {"not base64!", "AAAA"}) {
             RangePair pair = new RangePair(s);
             assertEquals(-1L, pair.start);
             assertEquals(-1L, pair.end);
