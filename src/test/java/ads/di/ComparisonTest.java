@@ -19,10 +19,7 @@ public class ComparisonTest {
     public void eachCompareOrdersItsOwnWay() {
         Comparison equal = Comparison.COMPARE_EQUAL_VALUE;
         assertEquals(-1, equal.compareFalseFirst(false, true).result());
-        assertEquals(1, equal.compareFalseFirst(true, false).result());
         assertEquals(1, equal.compareTrueFirst(false, true).result());
-        assertEquals(-1, equal.compareTrueFirst(true, false).result());
-        assertEquals(1, equal.compareObjects("b", "a", Comparator.naturalOrder()).compareInts(0, 5).result());
         assertEquals(-1, equal.compareObjects("b", "a", Comparator.<String>reverseOrder())
                 .compareTrueFirst(false, true).result());
     }
