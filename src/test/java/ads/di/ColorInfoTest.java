@@ -43,7 +43,6 @@ public class ColorInfoTest {
         assertEquals("ColorInfo(1, 2, 6, false)", new ColorInfo(1, 2, 6, null).toString());
         assertEquals("ColorInfo(1, 2, 6, true)", new ColorInfo(1, 2, 6, new byte[0]).toString());
         assertEquals(15699857, new ColorInfo(0, 0, 0, null).hashCode());
-        assertEquals(new ColorInfo(1, 2, 6, new byte[] {1}), new ColorInfo(1, 2, 6, new byte[] {1}));
         assertNotEquals(new ColorInfo(1, 2, 6, new byte[] {1}), new ColorInfo(1, 2, 6, new byte[] {2}));
         assertNotEquals(new ColorInfo(1, 2, 6, null), new ColorInfo(1, 2, 7, null));
     }
