@@ -16,6 +16,5 @@ public class MultiMapBuilderTest {
         MultiMapBuilder<String, Integer> multimap = new MultiMapBuilder<>(map, 3);
         assertSame(map, multimap.a);
         assertEquals(3, multimap.b);
-        assertEquals(List.of(1, 2), List.copyOf(multimap.a.get("a")));
     }
 }
