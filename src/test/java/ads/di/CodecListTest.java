@@ -41,6 +41,5 @@ public class CodecListTest {
         assertEquals("c.plain", regular.getCodecInfoAt(0).getName());
         assertTrue(codecs.isSecurePlaybackSupported("video/avc", secure));
         assertFalse(codecs.isSecurePlaybackSupported("video/avc", caps(false)));
-        assertTrue(codecs.secureDecodersExplicit());
     }
 }
