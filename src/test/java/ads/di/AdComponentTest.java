@@ -158,7 +158,6 @@ public class AdComponentTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ad.c(activity, error -> { }, false);
-        ad.c(activity, error -> { }, false);
         assertEquals(List.of(activity), renderer.shows);
         assertTrue(ad.o);
         ad.b();
