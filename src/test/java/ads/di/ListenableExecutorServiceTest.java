@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ public class ListenableExecutorServiceTest {
     @Test
     public void submitListenableGivesTheCallablesValue() throws Exception {
         PendingResult<String> result = AdExecutors.BACKGROUND.submitListenable(() -> "x");
-        assertEquals("x", result.get());
+        assertEquals("x", result.get(5, TimeUnit.SECONDS));
     }
 
     @Test
@@ -27,7 +28,7 @@ public class ListenableExecutorServiceTest {
             throw failure;
         });
         try {
-            failed.get();
+            failed.get(5, TimeUnit.SECONDS);
             fail();
         } catch (ExecutionException e) {
             assertSame(failure, e.getCause());
@@ -35,7 +36,7 @@ public class ListenableExecutorServiceTest {
 
         AtomicInteger runs = new AtomicInteger();
         PendingResult<?> done = ((AbstractListeningExecutorService) AdExecutors.BACKGROUND).submitRunnable(runs::incrementAndGet);
-        assertNull(done.get());
+        assertNull(done.get(5, TimeUnit.SECONDS));
         assertEquals(1, runs.get());
     }
 }

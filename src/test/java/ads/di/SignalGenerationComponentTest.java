@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.w_2;
 import g5.e_2;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +52,7 @@ public class SignalGenerationComponentTest {
         PendingResult<zzah> result = component.zza();
         assertSame(result, component.zza());
         shadowOf(Looper.getMainLooper()).idle();
-        zzah signals = result.get();
+        zzah signals = result.get(5, TimeUnit.SECONDS);
         assertSame(AdExecutors.MAIN, signals.a.a);
         assertSame(root.g(), signals.a.b.scheduler);
         assertEquals(32, signals.b.k.c.size());
