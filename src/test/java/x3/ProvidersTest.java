@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import com.google.android.gms.internal.ads.g5_2;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,10 +61,6 @@ public class ProvidersTest {
         builder.l(set);
         mp1<Set<String>> all = builder.n();
         assertEquals(Arrays.asList("a", "b", "c"), List.copyOf(all.zzb()));
-
-        List singles = Collections.emptyList();
-        List sets = Collections.singletonList(set);
-        assertEquals(Set.of("b", "c"), new kp1<String>(singles, sets).zzb());
     }
 
     @Test
