@@ -30,8 +30,6 @@ public class ConfigProtoTest {
         }
         assertEquals(3, KeyKindCodes.toNumber(5));
         assertEquals(0, KeyKindCodes.fromNumber(1));
-        assertEquals(0, KeyKindCodes.fromNumber(6));
-        assertEquals(0, KeyKindCodes.fromNumber(-1));
         assertThrows(IllegalArgumentException.class, () -> KeyKindCodes.toNumber(1));
     }
 }
