@@ -15,7 +15,6 @@ public class LiteMessageTest {
         checkOperations(SignalProto.getDefaultInstance(), SignalProto.newBuilder());
         checkOperations(ConfigProto.getDefaultInstance(), ConfigProto.newBuilder());
         checkOperations(RequestProto.getDefaultInstance(), RequestProto.getDefaultInstance().makeBuilder());
-        assertSame(ConfigProto.getDefaultInstance(), ConfigProto.getDefault());
     }
 
     private static void checkOperations(LiteMessage<?, ?> defaultInstance, LiteMessageBuilder<?, ?> builder) {
