@@ -1,6 +1,5 @@
 package ads.di;
 
-import java.util.Collections;
 import java.util.Set;
 
 import x3.cj0;
@@ -8,10 +7,6 @@ import x3.m21;
 import x3.xj0;
 
 public class ListenerModule extends cj0 {
-    public ListenerModule() {
-        this(Collections.emptySet(), new m21());
-    }
-
     public ListenerModule(Set<xj0<?>> a, m21 o) {
         super(a, o);
     }

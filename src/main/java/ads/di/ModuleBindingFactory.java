@@ -1,13 +1,8 @@
 package ads.di;
 
-import android.content.Context;
 import x3.*;
 
 public class ModuleBindingFactory extends q90 {
-    public ModuleBindingFactory(l90 a, mp1 b) {
-        super(a, b);
-    }
-
     public ModuleBindingFactory(qf0 a, mp1 b) {
         super(a, b);
     }

@@ -30,13 +30,13 @@ public class ProviderFactoryTest {
                 (com.google.android.gms.internal.ads.w3_2) new ProviderFactory(new AdConfigModule(null, null, null), provider).get();
         assertSame(listener, wrapped.a);
 
-        assertPair(listener, AdExecutors.MAIN, new ProviderFactory(new ListenerModule(), provider).get());
+        assertPair(listener, AdExecutors.MAIN, new ProviderFactory(new ListenerModule(java.util.Collections.emptySet(), new x3.m21()), provider).get());
         assertPair(listener, AdExecutors.BACKGROUND, new ProviderFactory(builderModule, provider).get());
         assertPair(listener, AdExecutors.MAIN, new ProviderFactory(builderModule, provider, new ConstructorTag()).get());
 
         ClientListener client = new ClientListener();
         assertPair(client, AdExecutors.MAIN,
-                new ProviderFactory(new ListenerModule(), fp1.a(client), new ConstructorTag()).zzb());
+                new ProviderFactory(new ListenerModule(java.util.Collections.emptySet(), new x3.m21()), fp1.a(client), new ConstructorTag()).zzb());
     }
 
     private static void assertPair(Object listener, Object executor, Object pair) {

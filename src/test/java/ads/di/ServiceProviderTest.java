@@ -40,7 +40,7 @@ public class ServiceProviderTest {
     public void eachModeBuildsWhatItsCaseNames() {
         AdConfiguration configuration = new AdConfiguration(spec, new ResponseInfo("response-1"));
 
-        xj0 backgroundPair = (xj0) build(new v3_2(), configuration).get();
+        xj0 backgroundPair = (xj0) build(new v3_2((x3.qf0) null), configuration).get();
         assertRequestTask(backgroundPair.a, configuration, 0);
         assertSame(AdExecutors.BACKGROUND, backgroundPair.b);
 

@@ -1,11 +1,7 @@
 package androidx.appcompat.widget;
 
-import ads.di.AdExecutors;
-import ads.di.ListenerPair;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import x3.ep1;
 import x3.kp1;
 import x3.mp1;
@@ -40,9 +36,5 @@ public class n_2 {
 
     public final ep1 n() {
         return new kp1(this.a, this.b);
-    }
-
-    public final Set p(Object listener) {
-        return Collections.singleton(new ListenerPair<>(listener, AdExecutors.MAIN));
     }
 }

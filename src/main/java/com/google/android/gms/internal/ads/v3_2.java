@@ -19,10 +19,6 @@ public class v3_2 {
     public final Object r;
     public final Object s;
 
-    public v3_2() {
-        this((Object) null, null, null, null);
-    }
-
     public v3_2(x3.d41 a, h3_2 b, x3.fq0 c, x3.b61 d) {
         this((Object) a, b, c, d);
     }
