@@ -1,7 +1,6 @@
 package x3;
 
 import android.content.Context;
-import android.os.Bundle;
 
 public final class dl0 implements dh0, com.google.android.gms.ads.internal.overlay.zzo {
     public final Context a;

@@ -1,7 +1,6 @@
 package x3;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import java.util.concurrent.Executor;

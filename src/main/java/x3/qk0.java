@@ -1,7 +1,6 @@
 package x3;
 
 import java.util.Collections;
-import java.util.Set;
 
 public class qk0 implements ep1 {
     public final androidx.appcompat.widget.n_2 a;

@@ -1,6 +1,5 @@
 package x3;
 
-import java.util.concurrent.Executor;
 import android.content.Context;
 
 import java.util.concurrent.Executor;

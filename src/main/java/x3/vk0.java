@@ -1,7 +1,5 @@
 package x3;
 
-import android.view.View;
-
 public class vk0 implements ep1<com.google.android.gms.internal.ads.f2_2> {
     public final androidx.appcompat.widget.n_2 a;
 

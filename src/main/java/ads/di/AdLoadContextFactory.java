@@ -1,7 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class AdLoadContextFactory extends cs0 {

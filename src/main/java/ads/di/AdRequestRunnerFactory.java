@@ -1,7 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import com.google.android.gms.ads.internal.util.zzg;
 import x3.*;
 
 public class AdRequestRunnerFactory extends bu0 {

@@ -1,7 +1,5 @@
 package ads.di;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 import x3.*;
 
 public class AdResponseProcessorFactory<T> extends dw0<T> {

@@ -1,7 +1,5 @@
 package ads.di;
 
-import java.util.Map;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class AdapterRouterFactory extends qs0 {

@@ -1,8 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 import x3.*;
 
 public class AggregateFactory extends hp0 {

@@ -1,7 +1,5 @@
 package ads.di;
 
-import ads.di.AppStateReporter;
-import android.content.Context;
 import x3.*;
 
 public class AppStateReporterFactory extends ns0 {

@@ -1,6 +1,5 @@
 package ads.di;
 
-import java.util.Map;
 import x3.*;
 
 public class CommandTaskFactory extends rb0 {

@@ -1,10 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import java.util.Random;
-import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 import x3.*;
 
 public class CompositeFactory extends iq0 {

@@ -1,8 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import java.util.Set;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class DerivedFactory extends ak0 {

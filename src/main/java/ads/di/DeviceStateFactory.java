@@ -1,6 +1,5 @@
 package ads.di;
 
-import android.content.Context;
 import x3.*;
 
 public class DeviceStateFactory extends vr0 {

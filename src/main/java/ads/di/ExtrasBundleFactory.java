@@ -1,6 +1,5 @@
 package ads.di;
 
-import android.os.Bundle;
 import x3.*;
 
 public class ExtrasBundleFactory extends rf0 {

@@ -1,6 +1,5 @@
 package ads.di;
 
-import java.util.Set;
 import x3.*;
 
 public class ImpressionEmitterFactory extends xh0 {

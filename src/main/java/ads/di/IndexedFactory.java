@@ -1,9 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import java.util.Collections;
-import java.util.Random;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class IndexedFactory extends p90 {

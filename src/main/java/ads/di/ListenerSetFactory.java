@@ -1,7 +1,5 @@
 package ads.di;
 
-import com.google.android.gms.ads.internal.overlay.zzo;
-import java.util.Set;
 import x3.*;
 
 public class ListenerSetFactory extends dj0 {

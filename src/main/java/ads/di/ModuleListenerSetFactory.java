@@ -1,7 +1,5 @@
 package ads.di;
 
-import java.util.Set;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class ModuleListenerSetFactory extends nq0 {

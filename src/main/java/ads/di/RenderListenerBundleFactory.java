@@ -1,7 +1,5 @@
 package ads.di;
 
-import java.util.Collections;
-import java.util.Set;
 import x3.*;
 
 public class RenderListenerBundleFactory extends x51 {

@@ -1,6 +1,5 @@
 package ads.di;
 
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class RequestConfigurationFactory extends pr0 {

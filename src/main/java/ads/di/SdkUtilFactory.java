@@ -1,6 +1,5 @@
 package ads.di;
 
-import com.google.android.gms.ads.internal.util.zzg;
 import x3.*;
 
 public class SdkUtilFactory extends h41 {

@@ -1,9 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class SelectorFactory extends cf0 {

@@ -1,8 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import java.util.Random;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class ServiceFactory extends kc0 {

@@ -1,8 +1,5 @@
 package ads.di;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import com.google.android.gms.ads.internal.util.zzg;
 import x3.*;
 
 public class SignalBundleFactory extends nf0 {

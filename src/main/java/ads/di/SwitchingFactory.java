@@ -1,9 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import java.util.concurrent.Executor;
 import x3.*;
 
 public class SwitchingFactory extends u90 {

@@ -3,7 +3,6 @@ package ads.di;
 import android.os.Bundle;
 
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import x3.g01;
 import x3.h01;

@@ -1,7 +1,5 @@
 package ads.di;
 
-import com.google.android.gms.ads.VideoController;
-import java.util.Set;
 import x3.*;
 
 public class VideoCallbacksSetFactory extends gj0 {

@@ -1,8 +1,5 @@
 package ads.di;
 
-import android.content.Context;
-import java.util.Map;
-import java.util.Set;
 import x3.*;
 
 public class WrappingFactory extends fb0 {

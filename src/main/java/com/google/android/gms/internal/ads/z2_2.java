@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import x3.*;
