@@ -21,7 +21,6 @@ public final class vo {
         return stored != null ? (T) stored : flag.a;
     }
 
-    /** Loads the flag values kept in the app's preferences, each under its field name here, into the shared store. */
     public static void a(Context context) {
         Map<String, ?> stored = context.getSharedPreferences(vo.class.getName(), Context.MODE_PRIVATE).getAll();
         for (Field field : vo.class.getFields()) {

@@ -7,10 +7,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Key type AES_GCM: the key is a ConfigProto whose data holds a 256-bit AES key; its primitive
- * encrypts to a fresh 12-byte IV followed by the AES-GCM ciphertext and 16-byte tag.
- */
 public final class KeyRegistry {
     public static final String AES_GCM = "aes256-gcm";
     private static final int KEY_SIZE = 32;
