@@ -10,16 +10,8 @@ public final class KeyParamsMessage extends LiteMessage<KeyParamsMessage, Reques
     @Override
     public final Object invokeOperation(int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke) {
-            case 1:
-                return (byte) 1;
-            case 3:
-                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[0]);
             case 4:
                 return new KeyParamsMessage();
-            case 5:
-                return new RequestBuilder();
-            case 6:
-                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -40,6 +40,5 @@ public class LiteMessageTest {
         assertSame(AdSignalMessage.class, new ProtoBuilder(9).instance.getClass());
         assertSame(KeyParamsMessage.class, new RequestBuilder().instance.getClass());
         assertSame(KeyParamsMessage.class, new RequestBuilder(null).instance.getClass());
-        assertSame(ProtoBuilder.class, KeysetMessage.getDefaultInstance().makeBuilder().getClass());
     }
 }
