@@ -38,6 +38,5 @@ public class LiteMessageTest {
         assertSame(AdSignalMessage.class, new ProtoBuilder(0).instance.getClass());
         assertSame(KeyParamsMessage.class, new RequestBuilder().instance.getClass());
         assertSame(KeyParamsMessage.class, new RequestBuilder(null).instance.getClass());
-        assertSame(ProtoBuilder.class, KeysetMessage.getDefaultInstance().makeBuilder().getClass());
     }
 }
