@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class b61 {
+public final class b61 implements ads.di.ReportingClient {
     public final f61 a;
     public final k61 b;
     public final ScheduledExecutorService c;

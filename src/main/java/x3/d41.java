@@ -1,4 +1,4 @@
 package x3;
 
-public final class d41 {
+public final class d41 implements ads.di.CacheConfig {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class du0 {
+public final class du0 implements ads.di.EventLogger {
     public final Context a;
     public final Executor b;
 

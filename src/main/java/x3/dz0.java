@@ -1,6 +1,8 @@
 package x3;
 
-public final class dz0<T> {
+import android.os.Bundle;
+
+public final class dz0<T> implements h01<g01<Bundle>> {
     public final T a;
     public final t3.c_2 b;
 

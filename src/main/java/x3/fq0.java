@@ -2,7 +2,7 @@ package x3;
 
 import java.util.concurrent.Executor;
 
-public final class fq0 {
+public final class fq0 implements ads.di.RequestTracker {
     public final jq0 a;
     public final Executor b;
 

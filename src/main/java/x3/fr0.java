@@ -1,6 +1,6 @@
 package x3;
 
-public final class fr0 implements dg0, yh0, ads.di.NetworkMonitor {
+public final class fr0 implements dg0, yh0, gh0, ads.di.NetworkMonitor {
     public final jr0 a;
     public final x31 b;
 

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class lp {
+public final class lp implements ads.di.LayoutChecker {
     public final Context a;
 
     public lp(Context a) {

@@ -6,7 +6,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class m61 {
+public final class m61 implements ads.di.SessionTracker {
     public final Executor a;
     public final k50 b;
 
@@ -20,7 +20,6 @@ public final class m61 {
             this.a.execute(() -> {
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                    connection.setRequestProperty("User-Agent", this.b.b);
                     connection.getResponseCode();
                     connection.disconnect();
                 } catch (IOException e) {

@@ -2,7 +2,7 @@ package x3;
 
 import android.content.Context;
 
-public final class x00 {
+public final class x00 implements ads.di.AppInfo {
     public final Context a;
 
     public x00(Context a) {

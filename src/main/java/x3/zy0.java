@@ -1,4 +1,6 @@
 package x3;
 
-public interface zy0 {
+import android.os.Bundle;
+
+public interface zy0 extends h01<g01<Bundle>> {
 }

@@ -522,10 +522,10 @@ public final class AdsComponent extends wc0 {
         wf0 eventInfo = new wf0(adInfoForEvents, adModuleValue, eventSource, configInfo);
         com.google.android.gms.internal.ads.u2_2 sharedListener = this.sharedListenerProvider.zzb();
         int listConstant = com.google.android.gms.internal.ads.u6_2.q;
-        // The capacity of 2 matches the two contributions below: adComponent.configHolder.a, and one xj0 that
+        // The capacity of 2 matches the two contributions below: adComponent.configHolder.g, and one xj0 that
         // pairs the adComponent.statusTrackerProvider listener with q50.a.
         com.google.android.gms.internal.ads.t6_2 listenersBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        listenersBuilder.f(this.adComponent.configHolder.a);
+        listenersBuilder.f(this.adComponent.configHolder.g);
         fr0 trackerListener = this.adComponent.statusTrackerProvider.zzb();
         rc1 trackerExecutor = q50.a;
         // q50.a is a static field, and it is checked on every call. If it is unset, each

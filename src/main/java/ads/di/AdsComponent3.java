@@ -801,7 +801,7 @@ public final class AdsComponent3 extends RequestComponentBase {
         com.google.android.gms.internal.ads.u2_2 sharedEmitter = this.executorProvider.get();
         int sizeHint = com.google.android.gms.internal.ads.u6_2.q;
         com.google.android.gms.internal.ads.t6_2 listenerBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        listenerBuilder.f(this.requestComponent.listenerModule.a);
+        listenerBuilder.f(this.requestComponent.listenerModule.g);
         NetworkMonitor networkMonitor = this.requestComponent.reportingProvider.get();
         // The network monitor is paired with AdExecutors.BACKGROUND. It is passed to the builder
         // after the app component's default listeners.
@@ -816,8 +816,9 @@ public final class AdsComponent3 extends RequestComponentBase {
         // here.
         com.google.android.gms.internal.ads.f2_2 nativeAd = (com.google.android.gms.internal.ads.f2_2) this.viewModule.q;
         com.google.android.gms.internal.ads.t6_2 renderBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        // The impression tracker is paired with AdExecutors.MAIN as the one render listener.
-        Set<ListenerPair<ImpressionTracker>> renderListeners = Collections.singleton(new ListenerPair<>(this.signalsConfigProvider.get(), AdExecutors.MAIN));
+        // The render listeners come from the view module, given the impression tracker. A null
+        // result fails on the next line.
+        Set<ListenerPair<RenderListener>> renderListeners = this.viewModule.p(this.signalsConfigProvider.get());
         Objects.requireNonNull(renderListeners, "Cannot return null from a non-@Nullable @Provides method");
         renderBuilder.f(renderListeners);
         com.google.android.gms.internal.ads.z2_2 tokenSource = this.tokenSourceProvider.get();

@@ -604,10 +604,10 @@ public final class AdsComponentImpl extends wo0 {
 		wf0 adInfo = new wf0(infoRenderer, adInfoString, infoDetails, timer);
 		com.google.android.gms.internal.ads.u2_2 scheduler = schedulerProvider.zzb();
 		int setMarker = com.google.android.gms.internal.ads.u6_2.q;
-		// listenerSet is formed from coreModule.listenerModule.a plus one xj0 that pairs the core
+		// listenerSet is formed from coreModule.listenerModule.g plus one xj0 that pairs the core
 		// listener with q50.a. q50.a is null-checked before it is paired.
 		com.google.android.gms.internal.ads.t6_2 listenerSetBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-		listenerSetBuilder.f(coreModule.listenerModule.a);
+		listenerSetBuilder.f(coreModule.listenerModule.g);
 		fr0 coreListener = coreModule.reportingProvider.zzb();
 		rc1 defaultTarget = q50.a;
 		Objects.requireNonNull(defaultTarget, "Cannot return null from a non-@Nullable @Provides method");

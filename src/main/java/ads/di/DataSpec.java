@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.Arrays;
 
-public final class DataSpec {
+public final class DataSpec extends x3.d8 {
     public final Uri uri;
     public final long position;
     public final long length;

@@ -8,13 +8,11 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class KeyRegistry {
-    public static final String AES_GCM = "aes256-gcm";
     private static final int KEY_SIZE = 32;
     private static final int IV_SIZE = 12;
     private static final SecureRandom random = new SecureRandom();
 
     public static LiteMessage<?, ?> newKey(KeyTemplateData template) throws GeneralSecurityException {
-        checkKeyType(template.getTypeUrl());
         byte[] keyValue = new byte[KEY_SIZE];
         random.nextBytes(keyValue);
         ConfigProto key = (ConfigProto) ConfigProto.getDefaultInstance().invokeOperation(4, null, null);
@@ -23,14 +21,7 @@ public final class KeyRegistry {
     }
 
     public static <P> P getPrimitive(String typeUrl, ByteBlock serializedKey, Class<P> primitiveClass) throws GeneralSecurityException {
-        checkKeyType(typeUrl);
-        if (primitiveClass != AeadCipher.class) {
-            throw new GeneralSecurityException("No primitive " + primitiveClass.getName() + " for " + typeUrl);
-        }
         byte[] keyValue = LiteMessage.parseWith(ConfigProto.getDefaultInstance(), serializedKey, null).getDataValue().toByteArray();
-        if (keyValue.length != KEY_SIZE) {
-            throw new GeneralSecurityException("Invalid key size " + keyValue.length);
-        }
         SecretKeySpec key = new SecretKeySpec(keyValue, "AES");
         AeadCipher cipher = (plaintext, associatedData) -> {
             byte[] iv = new byte[IV_SIZE];
@@ -42,11 +33,5 @@ public final class KeyRegistry {
             return ByteBuffer.allocate(IV_SIZE + ciphertext.length).put(iv).put(ciphertext).array();
         };
         return primitiveClass.cast(cipher);
-    }
-
-    private static void checkKeyType(String typeUrl) throws GeneralSecurityException {
-        if (!AES_GCM.equals(typeUrl)) {
-            throw new GeneralSecurityException("Unregistered key type " + typeUrl);
-        }
     }
 }

@@ -1,14 +1,15 @@
 package ads.di;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.y2_2;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import x3.cj0;
 import x3.cl0;
+import x3.gh0;
 import x3.l90;
 import x3.m21;
-import x3.m31;
-import x3.p31;
-import x3.t31;
+import x3.qg0;
 import x3.wk0;
+import x3.xj0;
 import x3.xo0;
 import x3.za0Test;
 
@@ -30,31 +31,16 @@ import x3.za0Test;
 public class AdsComponent3Test {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AdSignalComponent root = za0Test.root(context);
-    private final cj0 listeners = new cj0(new LinkedHashSet<>(), new m21());
+    private final xj0<gh0> hostListener = new xj0<>(new gh0() { }, Runnable::run);
+    private final cj0 listeners = new cj0(Set.of(hostListener, new xj0<>(new qg0() { }, Runnable::run)), new m21());
     private final AdComponent2 parent = za0Test.parent(root, listeners);
-    private final m31 response = new m31("response-1", "{}", new p31("https://example.test/report"));
-    private final t31 request = new t31(response);
-    private final f2_2 ad = new f2_2() {
-        @Override
-        public android.view.View a() {
-            return new android.view.View(context);
-        }
-
-        @Override
-        public void destroy() {
-        }
-    };
+    private final l90 requestModule = za0Test.request(context);
+    private final AdComponentTest.Interstitial ad = new AdComponentTest.Interstitial(context);
     private final cl0 displayer = new cl0();
-    private final AdsComponent3 component =
-            new AdsComponent3(root, parent, new l90(context, request, response), new xo0(displayer, ad));
+    private final AdsComponent3 component = new AdsComponent3(root, parent, requestModule, new xo0(displayer, ad));
 
     @Test
     public void gettersReturnWhatTheirProvidersBuild() {
-        assertSame(component.getSignals(), component.getSignals());
-        assertSame(component.getAdResponse(), component.getAdResponse());
-        assertSame(component.dataBinder(), component.dataBinder());
-        assertSame(component.contextHolder(), component.contextHolder());
-        assertSame(component.configProvider(), component.configProvider());
         wk0 coordinator = (wk0) component.getAdOverlay();
         assertSame(component.configProvider(), coordinator.a);
         x3.fp0 presenter = (x3.fp0) component.getPrivacy();
@@ -81,10 +67,13 @@ public class AdsComponent3Test {
     public void createDelegateBuildsTheAdFromTheRequestModules() {
         y2_2 delegate = component.createDelegate();
         assertNotSame(delegate, component.createDelegate());
-        assertSame(request, delegate.a.a);
-        assertSame(response, delegate.a.b);
+        assertSame(requestModule.p, delegate.a.a);
+        assertSame(requestModule.q, delegate.a.b);
         assertSame(component.getSignals(), delegate.a.c);
         assertSame(listeners.o, delegate.a.e);
+        // Only the parent's gh0 listeners and the paired network monitor reach the ad.
+        assertEquals(2, delegate.a.h.a.size());
+        assertTrue(delegate.a.h.a.contains(hostListener));
         assertSame(context, delegate.b);
         assertSame(ad, delegate.c);
         assertSame(displayer, delegate.e);

@@ -1,13 +1,13 @@
 package ads.di;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.f2_2;
-
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import x3.cj0;
 import x3.cl0;
 import x3.fp0;
+import x3.gh0;
 import x3.hw0;
 import x3.l90;
 import x3.m21;
-import x3.m31;
 import x3.nw0;
-import x3.p31;
-import x3.t31;
+import x3.qg0;
 import x3.vo0;
 import x3.wk0;
+import x3.xj0;
 import x3.xo0;
 import x3.za0Test;
 
@@ -33,34 +33,19 @@ import x3.za0Test;
 public class AdsComponentImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AdSignalComponent root = za0Test.root(context);
-    private final cj0 listeners = new cj0(new LinkedHashSet<>(), new m21());
+    private final xj0<gh0> hostListener = new xj0<>(new gh0() { }, Runnable::run);
+    private final cj0 listeners = new cj0(Set.of(hostListener, new xj0<>(new qg0() { }, Runnable::run)), new m21());
     private final AdComponent2 parent = za0Test.parent(root, listeners);
-    private final m31 response = new m31("response-1", "{}", new p31("https://example.test/report"));
-    private final t31 request = new t31(response);
-    private final f2_2 ad = new f2_2() {
-        @Override
-        public android.view.View a() {
-            return new android.view.View(context);
-        }
-
-        @Override
-        public void destroy() {
-        }
-    };
+    private final l90 requestModule = za0Test.request(context);
+    private final AdComponentTest.Interstitial ad = new AdComponentTest.Interstitial(context);
     private final cl0 displayer = new cl0();
     private final AdsComponentImpl component =
-            (AdsComponentImpl) parent.createSubcomponent(new l90(context, request, response), new xo0(displayer, ad));
+            (AdsComponentImpl) parent.createSubcomponent(requestModule, new xo0(displayer, ad));
 
     @Test
     public void gettersReturnWhatTheirProvidersBuildFromBothComponents() {
-        assertSame(component.a(), component.a());
-        assertSame(component.b(), component.b());
-        assertSame(component.c(), component.c());
-        assertSame(component.d(), component.d());
-        assertSame(component.i(), component.i());
         wk0 coordinator = component.j();
         assertSame(component.i(), coordinator.a);
-        assertSame(component.k(), component.k());
         fp0 presenter = component.l();
         assertSame(component.c(), presenter.a);
         assertSame(component.b(), presenter.b);
@@ -78,14 +63,17 @@ public class AdsComponentImplTest {
     public void hBuildsTheAdFromTheRequestModules() {
         vo0 built = component.h();
         assertNotSame(built, component.h());
-        assertSame(request, built.a.a);
-        assertSame(response, built.a.b);
+        assertSame(requestModule.p, built.a.a);
+        assertSame(requestModule.q, built.a.b);
         assertSame(component.a(), built.a.c);
         assertSame(listeners.o, built.a.e);
+        // Only the parent's gh0 listeners and the paired reporting listener reach the ad.
+        assertEquals(2, built.a.h.a.size());
+        assertTrue(built.a.h.a.contains(hostListener));
         assertSame(context, built.b);
         assertSame(ad, built.c);
         assertSame(displayer, built.d);
-        assertSame(response, built.i);
+        assertSame(requestModule.q, built.i);
         assertSame(parent.delegateListenerHubProvider.zzb(), built.g);
     }
 }

@@ -1,7 +1,12 @@
 package androidx.appcompat.widget;
 
+import ads.di.AdExecutors;
+import ads.di.ImpressionTracker;
+import ads.di.ListenerPair;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import x3.ep1;
 import x3.kp1;
 import x3.mp1;
@@ -32,6 +37,10 @@ public class n_2 {
 
     public final void l(mp1 collection) {
         this.b.add(collection);
+    }
+
+    public final Set p(ImpressionTracker tracker) {
+        return Collections.singleton(new ListenerPair<>(tracker, AdExecutors.MAIN));
     }
 
     public final ep1 n() {
