@@ -15,7 +15,6 @@ public final class MeasurementEngine {
     public volatile String name;
     public volatile String displayName;
     public final Bundle primary = new Bundle();
-    public final Bundle secondary = new Bundle();
     private final List<String[]> eventKeys = new ArrayList<>();
     private final List<Bundle> events = new ArrayList<>();
     private final Map<String, Map<String, Object>> values = new HashMap<>();
@@ -29,10 +28,6 @@ public final class MeasurementEngine {
     public synchronized Bundle runWithBundle(Bundle bundle, boolean reply) {
         primary.putAll(bundle);
         return reply ? new Bundle(primary) : null;
-    }
-
-    public synchronized void mergeSecondary(Bundle bundle) {
-        secondary.putAll(bundle);
     }
 
     public synchronized void postEvent(String origin, String name, Bundle params) {

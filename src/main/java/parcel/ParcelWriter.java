@@ -15,9 +15,6 @@ public final class ParcelWriter {
 
     public static void writeString(Parcel parcel, int id, String str, boolean allowNull) {
         if (str == null) {
-            if (allowNull) {
-                parcel.writeInt(id);
-            }
             return;
         }
         int start = beginObject(parcel, id);

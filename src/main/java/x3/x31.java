@@ -7,10 +7,6 @@ public final class x31 implements ads.di.RequestParams {
     public final Bundle b;
     public final com.google.android.gms.internal.ads.w_2 c;
 
-    public x31(String a, Bundle b) {
-        this(a, b, null);
-    }
-
     public x31(String a, Bundle b, com.google.android.gms.internal.ads.w_2 c) {
         this.a = a;
         this.b = b;

@@ -51,7 +51,7 @@ public class ad0Test {
     };
 
     private ad0 newAd(String reportUrl) {
-        xk state = new xk(null, new m31("response-1", "{}", new p31(reportUrl)), null, null, null, null, null, null);
+        xk state = new xk(null, new m31("response-1", "{}", new p31(null, reportUrl)), null, null, null, null, null, null);
         kg0 hub = new kg0(null, Collections.singleton(new xj0<>(listener, Runnable::run)), Runnable::run, null);
         com.google.android.gms.internal.ads.f2_2 interstitial = new com.google.android.gms.internal.ads.f2_2() {
             @Override

@@ -14,9 +14,9 @@ public class ae0Test {
 
     @Test
     public void falseOnlyWhenTheValueIsMissingAndQ3IsOff() {
-        ae0 missing = new ae0(new uf0(new qf0(new x31(null, null))));
+        ae0 missing = new ae0(new uf0(new qf0(new x31(null, null, null))));
         assertFalse(missing.zzb());
-        assertTrue(new ae0(new uf0(new qf0(new x31("unit", null)))).zzb());
+        assertTrue(new ae0(new uf0(new qf0(new x31("unit", null, null)))).zzb());
 
         al.d.c.b.put(vo.q3, Boolean.TRUE);
         assertTrue(missing.zzb());

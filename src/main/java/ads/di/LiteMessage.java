@@ -1,13 +1,7 @@
 package ads.di;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class LiteMessage<MessageT, BuilderT> implements ProtoMessage {
-    private static final Map<Class<?>, Object> defaultInstances = new ConcurrentHashMap<>();
-
     public static <T> void registerDefault(Class<T> messageClass, T defaultInstance) {
-        defaultInstances.put(messageClass, defaultInstance);
     }
 
     public abstract Object invokeOperation(int methodToInvoke, Object arg1, Object arg2);

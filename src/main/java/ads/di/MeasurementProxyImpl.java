@@ -2,7 +2,6 @@ package ads.di;
 
 public final class MeasurementProxyImpl extends MeasurementProxyStub {
     public final sdk.MeasurementClient client;
-    public volatile Object wrapped;
     public volatile String primaryName;
     public volatile String secondaryName;
 
@@ -19,7 +18,6 @@ public final class MeasurementProxyImpl extends MeasurementProxyStub {
     }
 
     public void setWrapped(remote.RemoteObject object, String primaryName, String secondaryName) {
-        this.wrapped = object != null ? remote.RemoteObjects.unwrap(object) : null;
         this.primaryName = primaryName;
         this.secondaryName = secondaryName;
     }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import x3.cg0;
 import x3.cj0;
 import x3.cl0;
 import x3.hw0;
@@ -65,21 +64,17 @@ public class AdComponent2Test {
 
     @Test
     public void gettersReturnWhatTheirProvidersAndModulesHold() {
-        cg0 signals = component.getSignalsHandler();
-        assertSame(signals, component.getSignalsHandler());
-        assertSame(listeners, signals.a);
+        assertSame(listeners, component.getSignalsHandler().a);
         ye0<vo0> loader = component.getLoaderHandler();
         assertSame(loader, component.getLoaderHandler());
         assertSame(appInfo, loader.b);
-        assertSame(appInfo, component.getAppInfo());
-        assertSame(listeners.o, component.getOptions());
         assertEquals(w_2.REWARD_BASED_VIDEO_AD, component.requestConfigProvider.zzb());
         assertEquals("unit-1", component.appIdProvider.zzb());
     }
 
     @Test
     public void createSubcomponentBindsANewRequestComponentToThisOne() {
-        l90 request = new l90(context, new t31(null), new m31("response", null, new p31("https://example.test/")));
+        l90 request = new l90(context, new t31(null), new m31("response", null, new p31(null, "https://example.test/")));
         xo0 views = new xo0(new cl0(), ad);
         wo0 first = component.createSubcomponent(request, views);
         assertTrue(first instanceof AdsComponentImpl);

@@ -74,13 +74,13 @@ public class AdComponentTest {
         context = RuntimeEnvironment.getApplication();
         root = za0Test.root(context);
         configHolder = new ListenerModule(Set.of(hostListener, new xj0<>(new qg0() { }, Runnable::run)), new m21());
-        createAdSession = new AdRequestModule(new x31("unit-1", new Bundle()));
+        createAdSession = new AdRequestModule(new x31("unit-1", new Bundle(), null));
         component = new AdComponent(root, new t4_2(AdExecutors.MAIN), new t4_2(AdExecutors.BACKGROUND), new r1_2(2),
-                new q1_2(4), configHolder, createAdSession, new ContextModule(2), new t31(), new t21(), new n4_2());
+                new q1_2(4), configHolder, createAdSession, new ContextModule(2), new t31(null), new t21(), new n4_2());
     }
 
     private AdsComponent newRequest(n_2 adapterHolder, int requestCode) {
-        l90 requestModule = new l90(context, new t31(), new m31("response-1", "{}", new p31("http://localhost:1/")));
+        l90 requestModule = new l90(context, new t31(null), new m31("response-1", "{}", new p31(null, "http://localhost:1/")));
         return (AdsComponent) component.newRequestComponent(requestModule, adapterHolder, new g7_2(requestCode));
     }
 

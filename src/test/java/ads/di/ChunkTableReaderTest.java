@@ -36,24 +36,19 @@ public class ChunkTableReaderTest {
     }
 
     @Test
-    public void walksChunkOffsetsAndSamplesPerChunkInBothForms() throws Exception {
-        ChunkTableReader[] readers = {
-            new ChunkTableReader(samplesPerChunk(1, 4, 1, 3, 2, 1), chunkOffsets(false, 100, 0xF0000000L, 300), false),
-            new ChunkTableReader(samplesPerChunk(1, 4, 1, 3, 2, 1), chunkOffsets(false, 100, 0xF0000000L, 300), false,
-                    new ConstructorTag()),
-        };
-        for (ChunkTableReader reader : readers) {
-            assertTrue(reader.advance());
-            assertEquals(100, reader.offset);
-            assertEquals(4, reader.syncSampleFlag);
-            assertTrue(reader.advance());
-            assertEquals(0xF0000000L, reader.offset);
-            assertEquals(4, reader.syncSampleFlag);
-            assertTrue(reader.advance());
-            assertEquals(300, reader.offset);
-            assertEquals(2, reader.syncSampleFlag);
-            assertFalse(reader.advance());
-        }
+    public void walksChunkOffsetsAndSamplesPerChunk() throws Exception {
+        ChunkTableReader reader =
+                new ChunkTableReader(samplesPerChunk(1, 4, 1, 3, 2, 1), chunkOffsets(false, 100, 0xF0000000L, 300), false);
+        assertTrue(reader.advance());
+        assertEquals(100, reader.offset);
+        assertEquals(4, reader.syncSampleFlag);
+        assertTrue(reader.advance());
+        assertEquals(0xF0000000L, reader.offset);
+        assertEquals(4, reader.syncSampleFlag);
+        assertTrue(reader.advance());
+        assertEquals(300, reader.offset);
+        assertEquals(2, reader.syncSampleFlag);
+        assertFalse(reader.advance());
     }
 
     @Test

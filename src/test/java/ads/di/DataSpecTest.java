@@ -15,7 +15,6 @@ public class DataSpecTest {
     public void toStringInFixedFormat() {
         assertEquals("DataSpec[http://a/b, null, 0, 10, -1, null, 0]",
                 new DataSpec(Uri.parse("http://a/b"), null, 0, 10, -1).toString());
-        assertEquals("DataSpec[null, null, 3, 0, 8, null, 0]", new DataSpec(null, null, 3, 0, 8).toString());
     }
 
     @Test

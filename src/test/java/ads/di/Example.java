@@ -81,12 +81,12 @@ public class Example {
 
         AppComponent app = new AppComponent(root, new t4_2(AdExecutors.MAIN), new t4_2(AdExecutors.BACKGROUND),
                 new r1_2(2), new q1_2(4), new cj0(new LinkedHashSet<>(), new m21()),
-                new qf0(new x31("example-unit", new Bundle())), new jx(2), new t31(), new t21(), new n4_2());
+                new qf0(new x31("example-unit", new Bundle(), null)), new jx(2), new t31(null), new t21(), new n4_2());
         System.out.println("app.getAdLoader() = " + app.getAdLoader());
 
         AdComponent appOpen = new AdComponent(root, new t4_2(AdExecutors.MAIN), new t4_2(AdExecutors.BACKGROUND),
                 new r1_2(2), new q1_2(4), new ListenerModule(new LinkedHashSet<>(), new m21()),
-                new AdRequestModule(new x31("example-app-open", new Bundle())), new ContextModule(2), new t31(),
+                new AdRequestModule(new x31("example-app-open", new Bundle(), null)), new ContextModule(2), new t31(null),
                 new t21(), new n4_2());
         System.out.println("appOpen.adLoader() = " + appOpen.adLoader());
         View adView = new View(context);
@@ -102,7 +102,7 @@ public class Example {
             }
         };
         RequestComponent request = appOpen.newRequestComponent(
-                new l90(context, new t31(), new m31("example-response", "{}", new p31("http://localhost/report"))),
+                new l90(context, new t31(null), new m31("example-response", "{}", new p31(null, "http://localhost/report"))),
                 new n_2(new cl0(), interstitial), new g7_2(1));
         ad0 ad = request.createAdObject();
         ad.c(Robolectric.buildActivity(Activity.class).setup().get(), error -> System.out.println("show failed: " + error.b), false);
@@ -111,10 +111,10 @@ public class Example {
 
         AdComponent2 rewarded = new AdComponent2(root, new t4_2(AdExecutors.MAIN), new t4_2(AdExecutors.BACKGROUND),
                 new r1_2(2), new q1_2(4), new cj0(new LinkedHashSet<>(), new m21()),
-                new qf0(new x31("example-rewarded", new Bundle(), w_2.REWARD_BASED_VIDEO_AD)), new jx(2), new t31(),
+                new qf0(new x31("example-rewarded", new Bundle(), w_2.REWARD_BASED_VIDEO_AD)), new jx(2), new t31(null),
                 new t21(), new n4_2());
         System.out.println("rewarded.getLoaderHandler() = " + rewarded.getLoaderHandler());
-        m31 rewardedResponse = new m31("example-rewarded-response", "{}", new p31("http://localhost/report"));
+        m31 rewardedResponse = new m31("example-rewarded-response", "{}", new p31(null, "http://localhost/report"));
         l90 rewardedRequest = new l90(context, new t31(rewardedResponse), rewardedResponse);
         xo0 views = new xo0(new cl0(), interstitial);
         AdsComponentImpl rewardedRequestComponent = (AdsComponentImpl) rewarded.createSubcomponent(rewardedRequest, views);

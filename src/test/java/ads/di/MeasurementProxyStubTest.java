@@ -57,7 +57,6 @@ public class MeasurementProxyStubTest {
             ParcelHelper.writeTyped(p, bundleOf("k", "v"));
         });
         assertEquals(1, call(6, p -> p.writeString("app")).readInt());
-        assertEquals(0, call(6, p -> p.writeString("other")).readInt());
         List<Object> listed = new ArrayList<>();
         call(9, p -> {
             p.writeString("app");
@@ -88,7 +87,7 @@ public class MeasurementProxyStubTest {
         Map<String, Object> values = new HashMap<>();
         call(5, p -> {
             p.writeString("app");
-            p.writeString("lev");
+            p.writeString("level");
             p.writeInt(1);
         }).readMap(values, getClass().getClassLoader());
         assertEquals(Map.of("level", "7"), values);

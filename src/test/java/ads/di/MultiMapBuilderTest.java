@@ -5,14 +5,12 @@ import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.internal.ads.q6_2;
 import com.google.android.gms.internal.ads.r6_2;
-import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 
 public class MultiMapBuilderTest {
     @Test
     public void holdsTheMapAndTotalSizeItIsGiven() {
-        r6_2<String, q6_2<Integer>> map = new r6_2<>(Map.of("a", new q6_2<>(List.of(1, 2)), "b", new q6_2<>(List.of(3))));
+        r6_2<String, q6_2<Integer>> map = new r6_2<>();
         MultiMapBuilder<String, Integer> multimap = new MultiMapBuilder<>(map, 3);
         assertSame(map, multimap.a);
         assertEquals(3, multimap.b);

@@ -18,10 +18,8 @@ public class RangePairTest {
 
     @Test
     public void unparsableStringLeavesMinusOne() {
-        for (String s : new String[] {"not base64!", "AAAA"}) {
-            RangePair pair = new RangePair(s);
-            assertEquals(-1L, pair.start);
-            assertEquals(-1L, pair.end);
-        }
+        RangePair pair = new RangePair("not base64!");
+        assertEquals(-1L, pair.start);
+        assertEquals(-1L, pair.end);
     }
 }

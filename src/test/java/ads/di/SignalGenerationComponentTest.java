@@ -35,7 +35,7 @@ public class SignalGenerationComponentTest {
         n4_2 media = new n4_2();
         SignalGenerationComponent component = new SignalGenerationComponent(root,
                 new zzz(w_2.BANNER, "https://signals.test/", Collections.singleton("signals.test")),
-                new ParameterModule(), new q1_2(4), new RequestModule(new x31("request", new Bundle())),
+                new ParameterModule(), new q1_2(4), new RequestModule(new x31("request", new Bundle(), null)),
                 new ContextModule(2), clock, media);
 
         assertSame(clock, component.clockSourceProvider.zzb());

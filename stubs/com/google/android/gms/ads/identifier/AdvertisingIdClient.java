@@ -8,11 +8,9 @@ import java.io.IOException;
 public final class AdvertisingIdClient {
     public static volatile String deviceId;
 
-    public final Context context;
     public String id;
 
     public AdvertisingIdClient(Context context) {
-        this.context = context;
     }
 
     public void start() throws IOException, m3.h_2 {
