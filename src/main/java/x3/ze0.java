@@ -1,24 +1,7 @@
 package x3;
 
-public class ze0 implements ep1 {
-    public final t4_2 a;
-    public final mp1<bf0> b;
-    public final int c;
-
+public class ze0 extends af0 {
     public ze0(t4_2 a, mp1<bf0> b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object zzb() {
-        switch (this.c) {
-            case 0:
-            case 1:
-                return new xj0<>(this.b.zzb(), this.a.a);
-            default:
-                throw new IllegalStateException();
-        }
+        super(a, b, c);
     }
 }

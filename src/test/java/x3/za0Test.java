@@ -1,5 +1,6 @@
 package x3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,17 @@ public class za0Test {
         t4_2 events = new t4_2(Runnable::run);
         return new AdComponent2(root, events, events, new r1_2(2), new q1_2(3), listenerModule,
                 new qf0(new x31("unit-1", new android.os.Bundle(), null)), new jx(1), null, new t21(), new n4_2());
+    }
+
+    /**
+     * Checks the ad state that a request child builds: the response, the listener module's m21, and
+     * only the parent's gh0 listener beside the one listener that the child pairs with an executor.
+     */
+    public static void assertAdState(xk state, Object response, m21 settings, xj0<gh0> hostListener) {
+        assertSame(response, state.b);
+        assertSame(settings, state.e);
+        assertEquals(2, state.h.a.size());
+        assertTrue(state.h.a.contains(hostListener));
     }
 
     public static l90 request(Context context) {

@@ -122,16 +122,12 @@ public class AdComponentTest {
         cl0 renderer = new cl0();
         AdsComponent request = newRequest(new n_2(renderer, interstitial), 7);
         ad0 ad = request.createAdObject();
-        assertSame(request.adModule.q, ad.a.b);
         assertSame(request.loadEmitterProvider.zzb(), ad.a.c);
-        assertSame(configHolder.o, ad.a.e);
+        za0Test.assertAdState(ad.a, request.adModule.q, configHolder.o, hostListener);
         assertSame(context, ad.k);
         assertSame(interstitial, ad.i);
         assertSame(renderer, ad.m);
         assertEquals(7, ad.j);
         assertSame(request.loadResultEmitterProvider.zzb(), ad.n);
-        // Only the parent's gh0 listeners and the paired status tracker reach the ad.
-        assertEquals(2, ad.a.h.a.size());
-        assertTrue(ad.a.h.a.contains(hostListener));
     }
 }

@@ -1,9 +1,7 @@
 package ads.di;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -68,12 +66,8 @@ public class AdsComponent3Test {
         y2_2 delegate = component.createDelegate();
         assertNotSame(delegate, component.createDelegate());
         assertSame(requestModule.p, delegate.a.a);
-        assertSame(requestModule.q, delegate.a.b);
         assertSame(component.getSignals(), delegate.a.c);
-        assertSame(listeners.o, delegate.a.e);
-        // Only the parent's gh0 listeners and the paired network monitor reach the ad.
-        assertEquals(2, delegate.a.h.a.size());
-        assertTrue(delegate.a.h.a.contains(hostListener));
+        za0Test.assertAdState(delegate.a, requestModule.q, listeners.o, hostListener);
         assertSame(context, delegate.b);
         assertSame(ad, delegate.c);
         assertSame(displayer, delegate.e);

@@ -1,9 +1,7 @@
 package ads.di;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -64,12 +62,8 @@ public class AdsComponentImplTest {
         vo0 built = component.h();
         assertNotSame(built, component.h());
         assertSame(requestModule.p, built.a.a);
-        assertSame(requestModule.q, built.a.b);
         assertSame(component.a(), built.a.c);
-        assertSame(listeners.o, built.a.e);
-        // Only the parent's gh0 listeners and the paired reporting listener reach the ad.
-        assertEquals(2, built.a.h.a.size());
-        assertTrue(built.a.h.a.contains(hostListener));
+        za0Test.assertAdState(built.a, requestModule.q, listeners.o, hostListener);
         assertSame(context, built.b);
         assertSame(ad, built.c);
         assertSame(displayer, built.d);
