@@ -615,7 +615,7 @@ public final class AdComponent extends AdComponentBase {
         clickListeners.j(stateClickListenerProvider);
         clickListenersProvider = clickListeners.n();
         bubbleProvider = MemoizingProvider.of(new WrappingFactory(clickListenersProvider, 28));
-        requestListenerProvider = InstanceProvider.ofNullable(null);
+        requestListenerProvider = InstanceProvider.ofNullable(requestListener);
         Provider cacheContext = AdSignalComponent.getContextProvider(this.appContext);
         cacheSettingsProvider = new CacheSettingsFactory(cacheContext);
         Provider transactionContext = AdSignalComponent.getContextProvider(this.appContext);

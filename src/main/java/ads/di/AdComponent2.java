@@ -808,7 +808,7 @@ public final class AdComponent2 extends zo0 {
     pipelineListeners.j(this.sessionPipelineListenerProvider);
     this.pipelineListenersProvider = pipelineListeners.n();
     this.pipelineListenerHubProvider = cp1.a(new fb0(this.pipelineListenersProvider, 28));
-    this.optionalConfigProvider = fp1.b(null);
+    this.optionalConfigProvider = fp1.b(configuration);
     this.cacheStoreProvider = new ls0(AdSignalComponent.B(this.container));
     // cacheConfigProvider is shared by cacheManagerProvider and preloadConfigProvider.
     this.cacheConfigProvider = new et0(AdSignalComponent.B(this.container), AdSignalComponent.F(this.container), ca0.a(), AdSignalComponent.W(this.container), AdSignalComponent.X(this.container), AdSignalComponent.Y(this.container), z90.a, 0);

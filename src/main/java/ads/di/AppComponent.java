@@ -1045,7 +1045,7 @@ public final class AppComponent extends ComponentBase {
     adListenerBuilder.j(timedAdListenerProvider);
     adListenersProvider = adListenerBuilder.n();
     adListenerHubProvider = cp1.a(new fb0(adListenersProvider, 28));
-    adServiceProvider = fp1.b(null);
+    adServiceProvider = fp1.b(adService);
     mp1 moduleLoaderConfig = AdSignalComponent.B(this.module);
     loaderSettingsProvider = new ls0(moduleLoaderConfig);
     mp1 factoryLoaderConfig = AdSignalComponent.B(this.module);

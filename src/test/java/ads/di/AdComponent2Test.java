@@ -48,8 +48,9 @@ public class AdComponent2Test {
     private final cj0 listeners = new cj0(new LinkedHashSet<>(), new m21());
     private final x31 appInfo = new x31("unit-1", new Bundle(), w_2.REWARD_BASED_VIDEO_AD);
     private final AdSignalComponent root = za0Test.root(context);
+    private final t31 configuration = new t31(null);
     private final AdComponent2 component = new AdComponent2(root, new t4_2(direct), new t4_2(direct), new r1_2(2),
-            new q1_2(3), listeners, new qf0(appInfo), new jx(1), null, new t21(), new n4_2());
+            new q1_2(3), listeners, new qf0(appInfo), new jx(1), configuration, new t21(), new n4_2());
 
     private final com.google.android.gms.internal.ads.f2_2 ad = new com.google.android.gms.internal.ads.f2_2() {
         @Override
@@ -68,6 +69,7 @@ public class AdComponent2Test {
         ye0<vo0> loader = component.getLoaderHandler();
         assertSame(loader, component.getLoaderHandler());
         assertSame(appInfo, loader.b);
+        assertSame(configuration, loader.g);
         assertEquals(w_2.REWARD_BASED_VIDEO_AD, component.requestConfigProvider.zzb());
         assertEquals("unit-1", component.appIdProvider.zzb());
     }
