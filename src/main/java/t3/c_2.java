@@ -1,6 +1,6 @@
 package t3;
 
-public class c_2 implements time.Clock, timing.AdClock {
+public class c_2 implements time.Clock {
     public long b() {
         return System.currentTimeMillis();
     }

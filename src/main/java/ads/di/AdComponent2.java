@@ -506,7 +506,7 @@ public final class AdComponent2 extends zo0 {
     mp1 rendererStageFactory = qp0.a;
     this.rendererStageProvider = !(rendererStageFactory instanceof cp1) ? new cp1<>(rendererStageFactory) : rendererStageFactory;
     // LinkedHashMap keeps insertion order, so this map iterates SIGNALS before RENDERER.
-    LinkedHashMap stages = new LinkedHashMap<>(e.b_2.k(2));
+    LinkedHashMap stages = new LinkedHashMap<>(collect.Capacity.forSize(2));
     stages.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.signalsStageProvider);
     stages.put(com.google.android.gms.internal.ads.g5_2.RENDERER, this.rendererStageProvider);
     this.stageMapProvider = new hp1<>(stages);

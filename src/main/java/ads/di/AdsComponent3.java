@@ -198,7 +198,7 @@ public final class AdsComponent3 extends RequestComponentBase {
                 : loaderRaw;
 
         ValueProvider<Executor> executorA = component.executorProvider;
-        ValueProvider<timing.AdClock> timerA = component.timerProvider;
+        ValueProvider<time.Clock> timerA = component.timerProvider;
         ValueProvider<ResponseInterpreter> responseSignals = this.responseProvider;
         ValueProvider<ResponseDecoder> loaderSignals = this.loaderProvider;
         FiveDependencyFactory signalsRaw = new FiveDependencyFactory(privacy, responseSignals, executorA, loaderSignals, timerA, 1);

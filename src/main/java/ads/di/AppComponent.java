@@ -517,8 +517,8 @@ public final class AppComponent extends ComponentBase {
     rendererTaskProvider = !(rendererTask instanceof cp1) ? new cp1<>(rendererTask) : rendererTask;
     int mapFactoryState = hp1.b;
     // LinkedHashMap keeps SIGNALS ahead of RENDERER when iterated. Its capacity comes from
-    // e.b_2.k(2) for exactly these two entries.
-    LinkedHashMap taskMap = new LinkedHashMap<>(e.b_2.k(2));
+    // collect.Capacity.forSize(2) for exactly these two entries.
+    LinkedHashMap taskMap = new LinkedHashMap<>(collect.Capacity.forSize(2));
     taskMap.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.signalsTaskProvider);
     taskMap.put(com.google.android.gms.internal.ads.g5_2.RENDERER, rendererTaskProvider);
     taskMapProvider = new hp1<>(taskMap);
@@ -920,7 +920,7 @@ public final class AppComponent extends ComponentBase {
     this.appMeasurementNpaProvider = new fb0(moduleSignalCollector, 8);
     // This map has its own single key. Both maps are handed to rb0 separately, so
     // "setAppMeasurementNPA" is not part of the eight-entry handler map.
-    LinkedHashMap mainSettings = new LinkedHashMap<>(e.b_2.k(1));
+    LinkedHashMap mainSettings = new LinkedHashMap<>(collect.Capacity.forSize(1));
     mainSettings.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
     this.mainSettingsMapProvider = new hp1<>(mainSettings);
     cookieSettingProvider = (mp1<xb0>) (mp1) new fb0(appContextProvider, 9);
@@ -939,7 +939,7 @@ public final class AppComponent extends ComponentBase {
     policyViolationsProvider = (mp1<vb0>) (mp1) new fb0(policyMonitor, 5);
     // Eight handler keys match the sizing k(8). Keys must stay distinct, because a repeated put
     // into a LinkedHashMap replaces the earlier provider and would leave seven entries.
-    LinkedHashMap settingHandlers = new LinkedHashMap<>(e.b_2.k(8));
+    LinkedHashMap settingHandlers = new LinkedHashMap<>(collect.Capacity.forSize(8));
     settingHandlers.put("setCookie", cookieSettingProvider);
     settingHandlers.put("setRenderInBrowser", renderInBrowserSettingProvider);
     settingHandlers.put("contentUrlOptedOutSetting", contentUrlOptOutProvider);

@@ -84,7 +84,7 @@ public final class PlatformComponent {
         int mapCapacity = MapProvider.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order: GMS_SIGNALS, BUILD_URL, HTTP, PRE_PROCESS. A null
         // key or provider fails here with a named NullPointerException rather than at lookup.
-        LinkedHashMap map = new LinkedHashMap<>(util.Capacities.forSize(4));
+        LinkedHashMap map = new LinkedHashMap<>(collect.Capacity.forSize(4));
         com.google.android.gms.internal.ads.g5_2 gmsSignalsKey = com.google.android.gms.internal.ads.g5_2.GMS_SIGNALS;
         Objects.requireNonNull(gmsSignalsKey, "key");
         Objects.requireNonNull(this.gmsSignalsProvider, "provider");

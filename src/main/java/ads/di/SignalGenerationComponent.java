@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzah;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzg;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzz;
 
-import collect.CollectionCapacity;
+import collect.Capacity;
 
 import x3.*;
 
@@ -159,7 +159,7 @@ public final class SignalGenerationComponent extends zzg {
 
         // forSize(2) matches the two puts below. LinkedHashMap keeps insertion order, so SIGNALS
         // iterates before RENDERER.
-        LinkedHashMap map = new LinkedHashMap<>(CollectionCapacity.forSize(2));
+        LinkedHashMap map = new LinkedHashMap<>(Capacity.forSize(2));
         map.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.signalsCollector);
         map.put(com.google.android.gms.internal.ads.g5_2.RENDERER, this.rendererCollector);
         // The map holds the collector providers, not collector instances, so collectors are

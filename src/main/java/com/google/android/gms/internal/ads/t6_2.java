@@ -7,7 +7,7 @@ public final class t6_2<E> {
     public final LinkedHashSet<E> a;
 
     public t6_2(int expectedSize) {
-        this.a = new LinkedHashSet<>(e.b_2.k(Math.min(expectedSize, u6_2.q)));
+        this.a = new LinkedHashSet<>(collect.Capacity.forSize(Math.min(expectedSize, u6_2.q)));
     }
 
     public final void e(E element) {
