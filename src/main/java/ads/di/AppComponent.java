@@ -47,7 +47,7 @@ public final class AppComponent extends ComponentBase {
 
   public final mp1<String> appIdProvider;
 
-  public final mp1<String> defaultStringProvider;
+  public final mp1<String> uuidProvider;
 
   public final mp1<com.google.android.gms.internal.ads.v_2> requestContextProvider;
 
@@ -187,7 +187,7 @@ public final class AppComponent extends ComponentBase {
 
   public final mp1<ky0> requestParamsSignalSourceProvider;
 
-  public final mp1<String> defaultLabelProvider;
+  public final mp1<String> osVersionProvider;
 
   public final mp1<vy0> labelSignalSourceProvider;
 
@@ -251,7 +251,7 @@ public final class AppComponent extends ComponentBase {
 
   public final mp1<zh0> impressionListenerHubProvider;
 
-  public final mp1<AdLoadContext> renderCoordinatorProvider;
+  public final mp1<AdLoadContext> adLoadContextProvider;
 
   public final mp1 appMeasurementNpaProvider;
 
@@ -430,7 +430,6 @@ public final class AppComponent extends ComponentBase {
     mp1<com.google.android.gms.internal.ads.t1_2> moduleSdkInfo = module.Z;
     sdkInfoProvider = new j41(appModule, moduleSdkInfo);
     mp1 sharedState = new u90(contextProvider, sdkInfoProvider, 17);
-    Object doubleCheckState = cp1.c;
     // A provider is wrapped in cp1 only when it is not one already, so a cp1 is never nested
     // inside another. The same test recurs below for every wrapped provider.
     this.sharedStateProvider = !(sharedState instanceof cp1) ? new cp1<>(sharedState) : sharedState;
@@ -440,9 +439,8 @@ public final class AppComponent extends ComponentBase {
     sharedLoadListenerProvider =
         (mp1<xj0<dg0>>) (mp1) new r90(sharedEventModule, this.sharedStateProvider, null);
     this.appIdProvider = new ur0(contextProvider);
-    mp1 defaultString = wr0.a;
-    this.defaultStringProvider =
-        !(defaultString instanceof cp1) ? new cp1<>(defaultString) : defaultString;
+    mp1 uuid = wr0.a;
+    this.uuidProvider = !(uuid instanceof cp1) ? new cp1<>(uuid) : uuid;
     mp1<Context> requestContextSource = module.contextProvider;
     mp1<l50> environment = module.j;
     sc0 requestDefaults = rc0.a;
@@ -452,7 +450,7 @@ public final class AppComponent extends ComponentBase {
             this.appIdProvider,
             environment,
             requestDefaults,
-            this.defaultStringProvider,
+            this.uuidProvider,
             6);
     this.requestContextProvider =
         !(requestContext instanceof cp1) ? new cp1<>(requestContext) : requestContext;
@@ -475,7 +473,7 @@ public final class AppComponent extends ComponentBase {
     mp1 eventReporter = new u90(this.eventQueueProvider, reporterEventStore, 12);
     this.eventReporterProvider =
         !(eventReporter instanceof cp1) ? new cp1<>(eventReporter) : eventReporter;
-    mp1 reportTarget = new ak0(this.defaultStringProvider, 17);
+    mp1 reportTarget = new ak0(this.uuidProvider, 17);
     reportTargetProvider = !(reportTarget instanceof cp1) ? new cp1<>(reportTarget) : reportTarget;
     mp1<b61> reportSink = module.p;
     mp1 tracer = new iq0(reportTargetProvider, reportSink, sdkInfoProvider, 2);
@@ -503,7 +501,7 @@ public final class AppComponent extends ComponentBase {
     // Each dj0 is built from listenerModule with a trailing value that is used for only one
     // listener set in this constructor. A repeated value would build two fields from the same
     // variant.
-    moduleLoadListenersProvider = (mp1<Set<xj0<dg0>>>) (mp1) new dj0(listenerModule, 5);
+    moduleLoadListenersProvider = new dj0(listenerModule, 5);
     this.configProvider = new uf0(configModule);
     mp1<jr0> monitorSource = module.M;
     mp1 configMonitor = new u90(monitorSource, this.configProvider, 13);
@@ -515,7 +513,6 @@ public final class AppComponent extends ComponentBase {
     this.signalsTaskProvider = !(signalsTask instanceof cp1) ? new cp1<>(signalsTask) : signalsTask;
     mp1 rendererTask = qp0.a;
     rendererTaskProvider = !(rendererTask instanceof cp1) ? new cp1<>(rendererTask) : rendererTask;
-    int mapFactoryState = hp1.b;
     // LinkedHashMap keeps SIGNALS ahead of RENDERER when iterated. Its capacity comes from
     // collect.Capacity.forSize(2) for exactly these two entries.
     LinkedHashMap taskMap = new LinkedHashMap<>(collect.Capacity.forSize(2));
@@ -526,7 +523,6 @@ public final class AppComponent extends ComponentBase {
     mp1 taskListeners = new p90(executorFactory, taskRegistryProvider, 9);
     taskListenersProvider =
         !(taskListeners instanceof cp1) ? new cp1<>(taskListeners) : taskListeners;
-    int setFactoryState = kp1.c;
     // kp1 takes a list of single providers and a list of set providers. Here there is one single
     // and an empty set list from Collections.emptyList, which is immutable, so nothing can be
     // added to it later.
@@ -712,11 +708,11 @@ public final class AppComponent extends ComponentBase {
         (mp1<ez0>) (mp1) new cf0(executorFactory, contextProvider, 20);
     requestParamsProvider = fp1.b(requestParams);
     requestParamsSignalSourceProvider = (mp1<ky0>) (mp1) new ak0(requestParamsProvider, 23);
-    mp1 defaultLabel = tr0.a;
-    defaultLabelProvider = !(defaultLabel instanceof cp1) ? new cp1<>(defaultLabel) : defaultLabel;
+    mp1 osVersion = tr0.a;
+    osVersionProvider = !(osVersion instanceof cp1) ? new cp1<>(osVersion) : osVersion;
     mp1<ez0> localeSignalSource = this.localeSignalSourceProvider;
     labelSignalSourceProvider =
-        (mp1<vy0>) (mp1) new p90(this.defaultStringProvider, defaultLabelProvider, 22);
+        (mp1<vy0>) (mp1) new p90(this.uuidProvider, osVersionProvider, 22);
     mp1<op0> moduleMediation = this.module.H;
     mp1<vy0> labelSignalSource = labelSignalSourceProvider;
     mediationSignalSourceProvider =
@@ -785,7 +781,7 @@ public final class AppComponent extends ComponentBase {
     signalSourcesProvider = new kp1<>(signalSources, signalSourceSets);
     // The collector must exist before requestBuilderProvider, which takes it as its last argument.
     // So every signal source has to be added to the list above before this line.
-    signalCollectorProvider = new j01<>((mp1) executorFactory, signalSourcesProvider);
+    signalCollectorProvider = new j01<>(executorFactory, signalSourcesProvider);
     mp1<l50> requestEnvironment = this.module.j;
     aa0 sdkVersion = sr0.a;
     requestBuilderProvider =
@@ -794,11 +790,11 @@ public final class AppComponent extends ComponentBase {
             requestEnvironment,
             applicationInfoProvider,
             this.appIdProvider,
-            (mp1) sdkVersion,
+            sdkVersion,
             packageInfoProvider,
             versionStringProvider,
             utilProvider,
-            this.defaultStringProvider,
+            this.uuidProvider,
             signalCollectorProvider);
     contextTaskProvider = new rt0(contextProvider);
     mp1<rc1> moduleRunner = this.module.r;
@@ -869,7 +865,7 @@ public final class AppComponent extends ComponentBase {
     bridgeRenderListenersProvider =
         (mp1<Set<xj0<yh0>>>)
             (mp1) new nq0(bridgeModule, this.moduleBridgeProvider, executorFactory, 4);
-    moduleRenderListenersProvider = (mp1<Set<xj0<yh0>>>) (mp1) new dj0(listenerModule, 14);
+    moduleRenderListenersProvider = new dj0(listenerModule, 14);
     configRenderListenerProvider =
         (mp1<xj0<yh0>>) (mp1) new k40(configMonitorProvider, executorFactory, 12);
     mp1<com.google.android.gms.internal.ads.o1_2> renderState = this.module.G;
@@ -902,18 +898,18 @@ public final class AppComponent extends ComponentBase {
     impressionListeners.add(impressionListenerProvider);
     impressionListenersProvider = new kp1<>(impressionListeners, impressionListenerSets);
     impressionListenerHubProvider = new bi0(impressionListenersProvider);
-    mp1<com.google.android.gms.internal.ads.k2_2> coordinatorBridgeState = this.module.O;
-    mp1<l50> coordinatorEnvironment = this.module.j;
-    // The coordinator takes both the render hub and the impression hub. Both providers must be
+    mp1<com.google.android.gms.internal.ads.k2_2> loadContextBridgeState = this.module.O;
+    mp1<l50> loadContextEnvironment = this.module.j;
+    // The load context takes both the render hub and the impression hub. Both providers must be
     // assigned before this line.
-    renderCoordinatorProvider =
+    adLoadContextProvider =
         new cs0(
-            coordinatorBridgeState,
+            loadContextBridgeState,
             contextProvider,
-            coordinatorEnvironment,
+            loadContextEnvironment,
             this.configProvider,
-            (mp1) executorFactory,
-            (mp1) adapterName,
+            executorFactory,
+            adapterName,
             renderListenerHubProvider,
             impressionListenerHubProvider);
     mp1<gl0> moduleSignalCollector = this.module.i0;
@@ -937,7 +933,7 @@ public final class AppComponent extends ComponentBase {
     testModeProvider = (mp1<vb0>) (mp1) new fb0(testModeMonitor, 10);
     mp1<jr0> policyMonitor = this.module.M;
     policyViolationsProvider = (mp1<vb0>) (mp1) new fb0(policyMonitor, 5);
-    // Eight handler keys match the sizing k(8). Keys must stay distinct, because a repeated put
+    // Eight handler keys match forSize(8). Keys must stay distinct, because a repeated put
     // into a LinkedHashMap replaces the earlier provider and would leave seven entries.
     LinkedHashMap settingHandlers = new LinkedHashMap<>(collect.Capacity.forSize(8));
     settingHandlers.put("setCookie", cookieSettingProvider);
@@ -992,14 +988,14 @@ public final class AppComponent extends ComponentBase {
     mp1 moduleRendererSettings = AdSignalComponent.Z(this.module);
     rendererSettingsProvider =
         (mp1<com.google.android.gms.internal.ads.t2_2>) (mp1) new fb0(moduleRendererSettings, 16);
-    xe appOpenDefaults = gb0.a();
+    xe directExecutor = gb0.a();
     mp1 appOpenAppState = AdSignalComponent.M(this.module);
     mp1 moduleAppOpenState = AdSignalComponent.C(this.module);
     mp1 moduleAppOpenConfig = AdSignalComponent.N(this.module);
     appOpenRendererProvider =
         cp1.a(
             new hp0(
-                appOpenDefaults,
+                directExecutor,
                 appContextProvider,
                 appOpenAppState,
                 appOpenSupportProvider,
@@ -1033,7 +1029,7 @@ public final class AppComponent extends ComponentBase {
             this.adLoadTaskProvider,
             moduleResponseCache,
             rendererRegistryProvider,
-            (mp1) executorFactory,
+            executorFactory,
             responseExecutorService,
             responseOptionsProvider);
     stateAdListenerProvider = (mp1<xj0<zi0>>) (mp1) new af0(eventModule, adStateProvider, 1);
@@ -1054,7 +1050,7 @@ public final class AppComponent extends ComponentBase {
     mp1 moduleLoaderOptions = AdSignalComponent.W(this.module);
     mp1 moduleLoaderTimeouts = AdSignalComponent.X(this.module);
     mp1 moduleLoaderHeaders = AdSignalComponent.Y(this.module);
-    aa0 loaderVersion = z90.a;
+    aa0 loaderBundle = z90.a;
     loaderFactoryProvider =
         new et0(
             factoryLoaderConfig,
@@ -1063,16 +1059,16 @@ public final class AppComponent extends ComponentBase {
             moduleLoaderOptions,
             moduleLoaderTimeouts,
             moduleLoaderHeaders,
-            loaderVersion,
+            loaderBundle,
             0);
     loaderSelectorProvider =
-        new xs0((mp1) executorFactory, loaderSettingsProvider, loaderFactoryProvider);
+        new xs0(executorFactory, loaderSettingsProvider, loaderFactoryProvider);
     contextFetcherProvider = new vr0(appContextProvider);
-    xe fetchDefaults = k51.a;
+    xe commonPoolExecutor = k51.a;
     fetchTaskProvider =
         new pr0(
-            (mp1) fetchDefaults,
-            (mp1) executorFactory,
+            commonPoolExecutor,
+            executorFactory,
             contextFetcherProvider,
             loaderFactoryProvider);
     mp1 fetchExecutorService = AdSignalComponent.D(this.module);
@@ -1090,15 +1086,15 @@ public final class AppComponent extends ComponentBase {
     ip1 fetchSourceMapBuilder = jp1.a(1);
     fetchSourceMapBuilder.e(fetchSourceProvider);
     fetchSourceMapProvider = fetchSourceMapBuilder.f();
-    // The fetch coordinator shares renderListenerHubProvider with the render coordinator.
+    // The fetch coordinator shares renderListenerHubProvider with the ad load context.
     fetchCoordinatorProvider =
-        new qs0(fetchSourceMapProvider, (mp1) executorFactory, renderListenerHubProvider);
+        new qs0(fetchSourceMapProvider, executorFactory, renderListenerHubProvider);
     // This is the root of the load chain and takes nearly every provider built above. It must
     // remain the last load-related assignment, and getAdLoader serves it.
     adLoaderProvider =
         cp1.a(
             new ec0(
-                renderCoordinatorProvider,
+                adLoadContextProvider,
                 this.configProvider,
                 workMonitorProvider,
                 this.settingsDispatcherProvider,
@@ -1118,24 +1114,24 @@ public final class AppComponent extends ComponentBase {
     stateOpenListenerProvider = new af0(eventModule, adStateProvider, 0);
     bridgeOpenListenersProvider =
         new nq0(bridgeModule, this.moduleBridgeProvider, executorFactory, 0);
-    moduleOpenListenersProvider = (mp1<Set<xj0<ag0>>>) (mp1) new dj0(listenerModule, 8);
+    moduleOpenListenersProvider = new dj0(listenerModule, 8);
     this.stateAppEventListenerProvider = new ze0(eventModule, adStateProvider, 0);
     timedAppEventListenerProvider = cp1.a(new cf0(timedRequestProvider, executorFactory, 7));
     this.bridgeAppEventListenersProvider =
         (mp1<Set<xj0<rj>>>)
             (mp1) new nq0(bridgeModule, this.moduleBridgeProvider, executorFactory, 6);
-    moduleAppEventListenersProvider = (mp1<Set<xj0<rj>>>) (mp1) new dj0(listenerModule, 4);
+    moduleAppEventListenersProvider = new dj0(listenerModule, 4);
     stateLeftAppListenerProvider = (mp1<xj0<pg0>>) (mp1) new q90(eventModule, adStateProvider);
     timedLeftAppListenerProvider = cp1.a(new p90(timedRequestProvider, executorFactory, 8));
     bridgeLeftAppListenersProvider =
         (mp1<Set<xj0<pg0>>>)
             (mp1) new nq0(bridgeModule, this.moduleBridgeProvider, executorFactory, 7);
-    moduleLeftAppListenersProvider = (mp1<Set<xj0<pg0>>>) (mp1) new dj0(listenerModule, 7);
+    moduleLeftAppListenersProvider = new dj0(listenerModule, 7);
     metadataListenersProvider =
         (mp1<Set<xj0<com.google.android.gms.internal.ads.s2_2>>>)
             (mp1) new dj0(listenerModule, 13);
-    this.rewardListenersProvider = (mp1<Set<xj0<ek0>>>) (mp1) new dj0(listenerModule, 18);
-    adViewListenersProvider = (mp1<Set<xj0<bk0>>>) (mp1) new dj0(listenerModule, 16);
+    this.rewardListenersProvider = new dj0(listenerModule, 18);
+    adViewListenersProvider = new dj0(listenerModule, 16);
     stateCloseListenerProvider = cp1.a(new r90(eventModule, adStateProvider));
     timedCloseListenerProvider = cp1.a(new cf0(timedRequestProvider, executorFactory, 8));
     reporterCloseListenerProvider =
@@ -1143,14 +1139,14 @@ public final class AppComponent extends ComponentBase {
     this.bridgeCloseListenersProvider =
         (mp1<Set<xj0<dh0>>>)
             (mp1) new nq0(bridgeModule, this.moduleBridgeProvider, executorFactory, 3);
-    moduleCloseListenersProvider = (mp1<Set<xj0<dh0>>>) (mp1) new dj0(listenerModule, 9);
-    extraCloseListenersProvider = (mp1<Set<xj0<dh0>>>) (mp1) new dj0(listenerModule, 1);
+    moduleCloseListenersProvider = new dj0(listenerModule, 9);
+    extraCloseListenersProvider = new dj0(listenerModule, 1);
     taskCloseListenerProvider = cp1.a(new u90(requestTaskMonitorProvider, executorFactory, 14));
-    this.disposeListenersProvider = (mp1<Set<xj0<mh0>>>) (mp1) new dj0(listenerModule, 12);
+    this.disposeListenersProvider = new dj0(listenerModule, 12);
     this.bridgeRequestListenersProvider =
         (mp1<Set<xj0<y7>>>)
             (mp1) new nq0(bridgeModule, this.moduleBridgeProvider, executorFactory, 5);
-    this.moduleRequestListenersProvider = (mp1<Set<xj0<y7>>>) (mp1) new dj0(listenerModule, 15);
+    this.moduleRequestListenersProvider = new dj0(listenerModule, 15);
     // The sizes 0 and 2 match the two set providers added with l below. No single listener is
     // added.
     androidx.appcompat.widget.n_2 requestListenerBuilder = kp1.a(0, 2);
@@ -1158,17 +1154,17 @@ public final class AppComponent extends ComponentBase {
     requestListenerBuilder.l(this.moduleRequestListenersProvider);
     requestListenersProvider = requestListenerBuilder.n();
     requestListenerHubProvider = cp1.a(new fb0(requestListenersProvider, 27));
-    overlayListenersProvider = (mp1<Set<xj0<zzo>>>) (mp1) new dj0(listenerModule, 2);
+    overlayListenersProvider = new dj0(listenerModule, 2);
     videoLifecycleListenersProvider = new gj0(listenerModule);
-    shownListenersProvider = (mp1<Set<xj0<mg0>>>) (mp1) new dj0(listenerModule, 6);
-    modulePauseListenersProvider = (mp1<Set<xj0<z71>>>) (mp1) new dj0(listenerModule, 11);
+    shownListenersProvider = new dj0(listenerModule, 6);
+    modulePauseListenersProvider = new dj0(listenerModule, 11);
     // The sizes 0 and 1 match the single set provider added with l below.
     androidx.appcompat.widget.n_2 pauseListenerBuilder = kp1.a(0, 1);
     pauseListenerBuilder.l(modulePauseListenersProvider);
     pauseListenersProvider = pauseListenerBuilder.n();
     pauseListenerHubProvider = cp1.a(new fb0(pauseListenersProvider, 22));
-    activityListenersProvider = (mp1<Set<xj0<te>>>) (mp1) new dj0(listenerModule, 17);
-    completeListenersProvider = (mp1<Set<xj0<ni0>>>) (mp1) new dj0(listenerModule, 3);
+    activityListenersProvider = new dj0(listenerModule, 17);
+    completeListenersProvider = new dj0(listenerModule, 3);
   }
 
   /**
