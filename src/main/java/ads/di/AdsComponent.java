@@ -149,7 +149,6 @@ public final class AdsComponent extends wc0 {
 
         // Providers that are not already cp1 instances get wrapped in cp1.
         mp1 sharedEmitter = new kp(adComponent.storageContextProvider, this.adInfoProvider, adSignalComponent.p0, 17);
-        Object uninitialized = cp1.c;
         // The instanceof test keeps an existing cp1 from being wrapped a second time. Every "x
         // instanceof cp1 ? x : new cp1<>(x)" line below follows the same rule, so each field
         // stored that way always holds a cp1.
@@ -179,7 +178,6 @@ public final class AdsComponent extends wc0 {
         mp1 controllerLoadListeners = new kp(this.webViewControllerProvider, listenerExecutor, this.jsonConfigProvider, 5);
         this.controllerLoadListenersProvider = controllerLoadListeners instanceof cp1
                 ? controllerLoadListeners : new cp1<>(controllerLoadListeners);
-        int setConstant = kp1.c;
 
         // Each listener set is a kp1 built from two lists: single providers and providers of whole
         // sets. Here there is 1 single provider (emitterLoadListener) and 3 set providers (the parent's two
@@ -212,7 +210,7 @@ public final class AdsComponent extends wc0 {
         // this constructor.
         this.viewProvider = (mp1<View>) (mp1) new qb0(adapterHolder);
         mp1 activeView = new ec0(adComponent.contextProvider, listenerExecutor, adSignalComponent.executorProvider, adSignalComponent.o,
-                this.requestInfoProvider, this.adInfoProvider, adComponent.lifecycleProvider, this.eventTrackerProvider, this.viewProvider,
+                this.requestInfoProvider, this.adInfoProvider, adComponent.responseLoaderProvider, this.eventTrackerProvider, this.viewProvider,
                 adSignalComponent.P, adComponent.renderEnvironmentProvider, adSignalComponent.k0, 0);
         this.activeViewProvider = activeView instanceof cp1 ? activeView : new cp1<>(activeView);
         this.activeViewAdEventListenerProvider =
@@ -251,8 +249,8 @@ public final class AdsComponent extends wc0 {
         // presentation, active view) and 3 set providers (the parent's two, controllerAdListeners).
         ArrayList adListeners = new ArrayList<>(6);
         ArrayList adListenerSets = new ArrayList<>(3);
-        adListeners.add(adComponent.eventProvider);
-        adListeners.add(adComponent.eventAdTaskProvider);
+        adListeners.add(adComponent.holderFailedListenerProvider);
+        adListeners.add(adComponent.stateFailedListenerProvider);
         adListenerSets.add(adComponent.preloadFailedListenersProvider);
         adListenerSets.add(adComponent.moduleFailedListenersProvider);
         adListeners.add(this.pingAdListenerProvider);
@@ -305,7 +303,7 @@ public final class AdsComponent extends wc0 {
         ArrayList clickListeners = new ArrayList<>(5);
         ArrayList clickListenerSets = new ArrayList<>(2);
         clickListeners.add(adComponent.adClickListenerProvider);
-        clickListeners.add(adComponent.adActionAdTaskProvider);
+        clickListeners.add(adComponent.stateAdClickListenerProvider);
         clickListenerSets.add(adComponent.preloadAdClickListenersProvider);
         clickListenerSets.add(adComponent.moduleAdClickListenersProvider);
         clickListeners.add(this.pingClickListenerProvider);
@@ -353,13 +351,13 @@ public final class AdsComponent extends wc0 {
         // tracker and view listeners built above. There are 3 set providers, all the parent's.
         ArrayList impressionListeners = new ArrayList<>(8);
         ArrayList impressionListenerSets = new ArrayList<>(3);
-        impressionListeners.add(adComponent.playProvider);
-        impressionListeners.add(adComponent.roundRobinProvider);
-        impressionListeners.add(adComponent.rotatingAdTaskProvider);
+        impressionListeners.add(adComponent.holderLeftAppListenerProvider);
+        impressionListeners.add(adComponent.stateLeftAppListenerProvider);
+        impressionListeners.add(adComponent.cacheLeftAppListenerProvider);
         impressionListenerSets.add(adComponent.preloadLeftAppListenersProvider);
         impressionListenerSets.add(adComponent.moduleLeftAppListenersProvider);
         impressionListenerSets.add(adComponent.extraLeftAppListenersProvider);
-        impressionListeners.add(adComponent.adTaskApiInitProvider);
+        impressionListeners.add(adComponent.monitorLeftAppListenerProvider);
         impressionListeners.add(this.emitterImpressionListenerProvider);
         impressionListeners.add(this.activeViewImpressionListenerProvider);
         impressionListeners.add(this.trackerImpressionListenerProvider);
@@ -393,7 +391,7 @@ public final class AdsComponent extends wc0 {
         // loadResultListenerSets follow the same rule.
         List videoListeners = Collections.emptyList();
         ArrayList videoListenerSets = new ArrayList<>(1);
-        videoListenerSets.add(adComponent.unloadableAdsProvider);
+        videoListenerSets.add(adComponent.videoCallbacksProvider);
         this.videoLifecycleCallbacksProvider = new kp1<>(videoListeners, videoListenerSets);
         mp1 videoController = new ok0(this.videoLifecycleCallbacksProvider);
         this.videoControllerProvider = videoController instanceof cp1 ? videoController : new cp1<>(videoController);
@@ -521,7 +519,6 @@ public final class AdsComponent extends wc0 {
         p31 configInfo = this.adModule.d();
         wf0 eventInfo = new wf0(adInfoForEvents, adModuleValue, eventSource, configInfo);
         com.google.android.gms.internal.ads.u2_2 sharedListener = this.sharedListenerProvider.zzb();
-        int listConstant = com.google.android.gms.internal.ads.u6_2.q;
         // The capacity of 2 matches the two contributions below: adComponent.configHolder.g, and one xj0 that
         // pairs the adComponent.statusTrackerProvider listener with q50.a.
         com.google.android.gms.internal.ads.t6_2 listenersBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);

@@ -103,7 +103,7 @@ public class AdComponentTest {
 
         og0 adListeners = request.getAdListenerEmitter();
         assertSame(adListeners, request.getAdListenerEmitter());
-        assertTrue(adListeners.a.contains(component.eventAdTaskProvider.get()));
+        assertTrue(adListeners.a.contains(component.stateFailedListenerProvider.get()));
         assertTrue(adListeners.a.contains(request.pingAdListenerProvider.zzb()));
         assertTrue(adListeners.a.contains(request.sharedAdListenerProvider.zzb()));
 
