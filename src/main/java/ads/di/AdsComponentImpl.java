@@ -32,12 +32,12 @@ public final class AdsComponentImpl extends wo0 {
 	public final xo0 checkViewability;
 	public final ki stateHolder;
 	public final jx lazyCache;
-	public final mp1<m31> createAdRenderer;
-	public final mp1 getPermissions;
-	public final mp1<xj0<qg0>> getLoadState;
+	public final mp1<m31> adResponseProvider;
+	public final mp1 responseListenerProvider;
+	public final mp1<xj0<qg0>> responseListenerEntryProvider;
 	public final mp1<fx> configProvider;
-	public final mp1<JSONObject> getFetcher;
-	public final mp1<qe> getInterstitial;
+	public final mp1<JSONObject> adJsonProvider;
+	public final mp1<qe> adSettingsProvider;
 	public final mp1<ic0> adRequestProvider;
 	public final mp1<hc0> loaderProvider;
 	public final mp1<com.google.android.gms.internal.ads.n2_2> responseProvider;
@@ -144,7 +144,7 @@ public final class AdsComponentImpl extends wo0 {
 	public AdsComponentImpl(ab0 appModule, AdComponent2 coreModuleValue, l90 loadAdInfoValue, xo0 checkViewabilityValue) {
 		this.appModule = appModule;
 		coreModule = coreModuleValue;
-		// One q1_2 instance is shared by loadStateSource, cookie and bidProvider. trackerBuffer is
+		// One q1_2 instance feeds responseListenerEntrySource, cookie and bidProvider. trackerBuffer is
 		// local and reaches only signalsListProvider.
 		this.bufferPool = new com.google.android.gms.internal.ads.q1_2(4);
 		oi trackerBuffer = new oi(1);
@@ -153,7 +153,7 @@ public final class AdsComponentImpl extends wo0 {
 		checkViewability = checkViewabilityValue;
 		lazyCache = new jx(2);
 		stateHolder = new ki(1);
-		createAdRenderer = new se0(loadAdInfoValue);
+		adResponseProvider = new se0(loadAdInfoValue);
 		// coreModule offers two Context providers, requestContextProvider and contextProvider. The
 		// first feeds this kp, headerProvider, the three connection sources and h(). The second
 		// feeds the adRequest, renderer factory, web view,
@@ -161,31 +161,30 @@ public final class AdsComponentImpl extends wo0 {
 		// now.
 		mp1<Context> contextProvider = coreModuleValue.requestContextProvider;
 		mp1<x00> x00Provider = appModule.p0;
-		mp1 defaultRendererFactoryProvider = new kp(contextProvider, createAdRenderer, x00Provider, 17);
-		Object providerMarker = cp1.c;
+		mp1 responseListenerSource = new kp(contextProvider, adResponseProvider, x00Provider, 17);
 		// A source is wrapped in cp1 only when it is not already one, so a cp1 is never wrapped
-		// twice. Later sources take this.getPermissions, the wrapped form, not the raw kp.
-		this.getPermissions = defaultRendererFactoryProvider instanceof cp1 ? (cp1) defaultRendererFactoryProvider : new cp1<>(defaultRendererFactoryProvider);
-		q90 loadStateSource = new q90(this.bufferPool, this.getPermissions);
+		// twice. Later sources take this.responseListenerProvider, the wrapped form, not the raw kp.
+		this.responseListenerProvider = responseListenerSource instanceof cp1 ? (cp1) responseListenerSource : new cp1<>(responseListenerSource);
+		q90 responseListenerEntrySource = new q90(this.bufferPool, this.responseListenerProvider);
 		// The cast to Object lets this instanceof compile. Java rejects an instanceof between two
 		// class types where neither can be the other, as with q90 and cp1. Sources declared as
-		// mp1, as at 147, need no such cast. The same pattern recurs throughout the constructor.
-		this.getLoadState = (Object) loadStateSource instanceof cp1 ? (mp1<xj0<qg0>>) (mp1) loadStateSource : new cp1<>(loadStateSource);
+		// mp1 need no such cast. The same pattern recurs throughout the constructor.
+		this.responseListenerEntryProvider = (Object) responseListenerEntrySource instanceof cp1 ? (mp1<xj0<qg0>>) (mp1) responseListenerEntrySource : new cp1<>(responseListenerEntrySource);
 		mp1<com.google.android.gms.internal.ads.v0_2> v0Provider = appModule.q0;
 		fb0 configSource = new fb0(v0Provider, 11);
 		this.configProvider = (Object) configSource instanceof cp1 ? (mp1<fx>) (mp1) configSource : new cp1<>(configSource);
-		fb0 fetcherSource = new fb0(this.createAdRenderer, 12);
-		this.getFetcher = (Object) fetcherSource instanceof cp1 ? (mp1<JSONObject>) (mp1) fetcherSource : new cp1<>(fetcherSource);
+		fb0 adJsonSource = new fb0(this.adResponseProvider, 12);
+		this.adJsonProvider = (Object) adJsonSource instanceof cp1 ? (mp1<JSONObject>) (mp1) adJsonSource : new cp1<>(adJsonSource);
 		mp1<l50> l50Provider = appModule.j;
 		mp1<String> stringProvider = coreModuleValue.appIdProvider;
-		mp1 interstitialSource = new kc0(this.createAdRenderer, l50Provider, this.getFetcher, stringProvider, 0);
-		this.getInterstitial = interstitialSource instanceof cp1 ? (cp1) interstitialSource : new cp1<>(interstitialSource);
+		mp1 adSettingsSource = new kc0(this.adResponseProvider, l50Provider, this.adJsonProvider, stringProvider, 0);
+		this.adSettingsProvider = adSettingsSource instanceof cp1 ? (cp1) adSettingsSource : new cp1<>(adSettingsSource);
 		mp1<Context> contextProvider2 = coreModuleValue.contextProvider;
-		p90 adRequestSource = new p90(contextProvider2, this.getInterstitial, 1);
+		p90 adRequestSource = new p90(contextProvider2, this.adSettingsProvider, 1);
 		this.adRequestProvider = (Object) adRequestSource instanceof cp1 ? (mp1<ic0>) (mp1) adRequestSource : new cp1<>(adRequestSource);
 
 		rp0 loaderTarget = h51.a;
-		mp1 loaderSource = new kp(this.getInterstitial, this.configProvider, loaderTarget, 3);
+		mp1 loaderSource = new kp(this.adSettingsProvider, this.configProvider, loaderTarget, 3);
 		this.loaderProvider = loaderSource instanceof cp1 ? (cp1) loaderSource : new cp1<>(loaderSource);
 
 		mp1<Executor> executorProvider = appModule.q;
@@ -195,9 +194,9 @@ public final class AdsComponentImpl extends wo0 {
 		// The same sharedTarget reference goes to every source that takes it. loaderTarget is a
 		// separate value used only by the loader source.
 		f41 sharedTarget = i51.a;
-		// responseProvider, sharedTarget and getFetcher go into kp four times: 5 here, then 4, 7
+		// responseProvider, sharedTarget and adJsonProvider go into kp four times: 5 here, then 4, 7
 		// and 6 later. The int is the only argument that differs between these four providers.
-		mp1 listenersSource = new kp(this.responseProvider, sharedTarget, this.getFetcher, 5);
+		mp1 listenersSource = new kp(this.responseProvider, sharedTarget, this.adJsonProvider, 5);
 		this.listenersProvider = listenersSource instanceof cp1 ? (cp1) listenersSource : new cp1<>(listenersSource);
 		this.viewabilityHelper = new vk0(checkViewabilityValue);
 		this.trackerProvider = new kp0(this.viewabilityHelper);
@@ -208,14 +207,14 @@ public final class AdsComponentImpl extends wo0 {
 		int kpCount = kp1.c;
 		// Each list is created with the exact number of adds that follow. Here items1 takes 2 and
 		// extras1 takes 3. Adds to the two lists are interleaved, but each list keeps its own
-		// order: items1 ends as getLoadState then signalsListProvider, and extras1 as i2, j2 then
+		// order: items1 gets responseListenerEntryProvider then signalsListProvider; extras1 ends with
 		// listenersProvider.
 		ArrayList items1 = new ArrayList<>(2);
 		ArrayList extras1 = new ArrayList<>(3);
 		extras1.add(coreModuleValue.consentDismissListenersProvider);
 		extras1.add(coreModuleValue.moduleDismissListenersProvider);
 
-		items1.add(this.getLoadState);
+		items1.add(this.responseListenerEntryProvider);
 		extras1.add(this.listenersProvider);
 		items1.add(this.signalsListProvider);
 		this.signalListsProvider = new kp1<>(items1, extras1);
@@ -231,7 +230,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.timerProvider = new ue0(loadAdInfoValue);
 		mp1<du0> du0Provider = appModule.R;
 		mp1<m61> m61Provider = appModule.S;
-		mp1 rendererSource = new kc0(du0Provider, m61Provider, this.createAdRenderer, this.timerProvider, 28);
+		mp1 rendererSource = new kc0(du0Provider, m61Provider, this.adResponseProvider, this.timerProvider, 28);
 		this.rendererProvider = rendererSource instanceof cp1 ? (cp1) rendererSource : new cp1<>(rendererSource);
 		this.viewProvider = (mp1<View>) (mp1) new qb0(checkViewabilityValue);
 		mp1<Context> contextProvider3 = coreModuleValue.contextProvider;
@@ -241,21 +240,21 @@ public final class AdsComponentImpl extends wo0 {
 		mp1<l_2> lProvider = appModule.P;
 		mp1<jp> jpProvider = coreModuleValue.webViewFactoryProvider;
 		mp1<lp> lpProvider = appModule.k0;
-		mp1 rendererFactorySource = new ec0(contextProvider3, sharedTarget, executorProvider3, scheduledExecutorProvider, this.clockProvider, this.createAdRenderer, l61Provider, this.rendererProvider, this.viewProvider, lProvider, jpProvider, lpProvider, 0);
+		mp1 rendererFactorySource = new ec0(contextProvider3, sharedTarget, executorProvider3, scheduledExecutorProvider, this.clockProvider, this.adResponseProvider, l61Provider, this.rendererProvider, this.viewProvider, lProvider, jpProvider, lpProvider, 0);
 		this.rendererFactoryProvider = rendererFactorySource instanceof cp1 ? (cp1) rendererFactorySource : new cp1<>(rendererFactorySource);
 		this.rendererSetProvider = (mp1<xj0<ag0>>) (mp1) new p90(this.rendererFactoryProvider, sharedTarget, 3);
 		mp1<Context> contextProvider4 = coreModuleValue.contextProvider;
 		mp1<d41> d41Provider = appModule.j0;
 		mp1<fq0> fq0Provider = appModule.T;
 		mp1<du0> du0Provider2 = appModule.R;
-		mp1 webViewSource = new ro0(contextProvider4, d41Provider, fq0Provider, this.clockProvider, this.createAdRenderer, du0Provider2, 1);
+		mp1 webViewSource = new ro0(contextProvider4, d41Provider, fq0Provider, this.clockProvider, this.adResponseProvider, du0Provider2, 1);
 		this.webViewProvider = webViewSource instanceof cp1 ? (cp1) webViewSource : new cp1<>(webViewSource);
 		mp1<Context> contextProvider5 = coreModuleValue.contextProvider;
 		mp1<d41> d41Provider2 = appModule.j0;
 		mp1<du0> du0Provider3 = appModule.R;
 		mp1<b61> b61Provider = appModule.p;
 		mp1<String> stringProvider2 = coreModuleValue.staticStringProvider;
-		no0 browserSource = new no0(contextProvider5, d41Provider2, this.clockProvider, this.createAdRenderer, du0Provider3, b61Provider, stringProvider2, 1);
+		no0 browserSource = new no0(contextProvider5, d41Provider2, this.clockProvider, this.adResponseProvider, du0Provider3, b61Provider, stringProvider2, 1);
 		this.browserProvider = (Object) browserSource instanceof cp1 ? (mp1<jt0>) (mp1) browserSource : new cp1<>(browserSource);
 		// webViewProvider, sharedTarget and browserProvider go into kp four times: 15 here, then
 		// 14, 13 and 12. Only the int differs between them.
@@ -269,23 +268,20 @@ public final class AdsComponentImpl extends wo0 {
 		mp1<Executor> executorProvider5 = appModule.q;
 		mp1 validatorSource = new u90(this.schedulerProvider, executorProvider5, 5);
 		this.validatorProvider = validatorSource instanceof cp1 ? (cp1) validatorSource : new cp1<>(validatorSource);
-		// One entry each: items2 holds validatorProvider and extras2 holds t2.
 		ArrayList items2 = new ArrayList<>(1);
 		ArrayList extras2 = new ArrayList<>(1);
 		extras2.add(coreModuleValue.moduleAppEventListenersProvider);
 		items2.add(this.validatorProvider);
 		this.httpSetProvider = new kp1<>(items2, extras2);
-		mp1 parserSource = new cf0(this.httpSetProvider, this.createAdRenderer, 3);
+		mp1 parserSource = new cf0(this.httpSetProvider, this.adResponseProvider, 3);
 		this.parserProvider = parserSource instanceof cp1 ? (cp1) parserSource : new cp1<>(parserSource);
 
 		this.checkerProvider = (mp1<xj0<pg0>>) (mp1) new p90(this.parserProvider, sharedTarget, 2);
 
 		this.checkerSetProvider = (mp1<xj0<pg0>>) (mp1) new cf0(this.rendererFactoryProvider, sharedTarget, 1);
 
-		mp1 listenerSetSource = new kp(this.responseProvider, sharedTarget, this.getFetcher, 4);
+		mp1 listenerSetSource = new kp(this.responseProvider, sharedTarget, this.adJsonProvider, 4);
 		this.listenerSetProvider = listenerSetSource instanceof cp1 ? (cp1) listenerSetSource : new cp1<>(listenerSetSource);
-		// Sized 6 and 3. items4 gets p2, q2, prefetch, cache, checker and checkerSet. extras4 gets
-		// r2, s2 and listenerSetProvider.
 		ArrayList items4 = new ArrayList<>(6);
 		ArrayList extras4 = new ArrayList<>(3);
 		items4.add(coreModule.requestImpressionListenerProvider);
@@ -301,7 +297,7 @@ public final class AdsComponentImpl extends wo0 {
 		fb0 signalsSource = new fb0(this.checkerListProvider, 18);
 		this.signalsSourceProvider = (Object) signalsSource instanceof cp1 ? (mp1<og0>) (mp1) signalsSource : new cp1<>(signalsSource);
 		mp1<ScheduledExecutorService> scheduledExecutorProvider2 = this.appModule.o;
-		mp1 infoSource = new kc0(this.signalsSourceProvider, this.createAdRenderer, scheduledExecutorProvider2, sharedTarget, 4);
+		mp1 infoSource = new kc0(this.signalsSourceProvider, this.adResponseProvider, scheduledExecutorProvider2, sharedTarget, 4);
 		this.infoProvider = infoSource instanceof cp1 ? (cp1) infoSource : new cp1<>(infoSource);
 		this.infoEventSetProvider = (mp1<Set<xj0<ag0>>>) (mp1) new sk0(checkViewabilityValue, this.infoProvider, 1);
 		mp1<Context> contextProvider6 = this.coreModule.contextProvider;
@@ -314,8 +310,6 @@ public final class AdsComponentImpl extends wo0 {
 		mp1 contextHelperSource = new nl0(this.uriProvider, contextProvider7, o1Provider, this.helperProvider, wProvider, 4);
 		this.contextHelperProvider = contextHelperSource instanceof cp1 ? (cp1) contextHelperSource : new cp1<>(contextHelperSource);
 		this.adapterProvider = (mp1<xj0<ag0>>) (mp1) new ud0(checkViewabilityValue, this.contextHelperProvider, sharedTarget);
-		// Sized 5 and 3. items6 gets k2, o2, eventList, rendererSet and adapter. extras6 gets l2,
-		// m2 and infoEventSet.
 		ArrayList items6 = new ArrayList<>(5);
 		ArrayList extras6 = new ArrayList<>(3);
 		items6.add(coreModule.requestClickListenerProvider);
@@ -335,8 +329,6 @@ public final class AdsComponentImpl extends wo0 {
 		mp1 postRenderSource = new p90(this.schedulerProvider, executorProvider6, 4);
 		this.postRenderProvider = postRenderSource instanceof cp1 ? (cp1) postRenderSource : new cp1<>(postRenderSource);
 		this.ratingProvider = (mp1<xj0<rj>>) (mp1) new u90(this.rendererFactoryProvider, sharedTarget, 2);
-		// Sized 5 and 2. items8 gets u2, v2, preRender, postRender and rating. extras8 gets w2 and
-		// x2.
 		ArrayList items8 = new ArrayList<>(5);
 		ArrayList extras8 = new ArrayList<>(2);
 		items8.add(coreModule.requestExposureListenerProvider);
@@ -350,7 +342,7 @@ public final class AdsComponentImpl extends wo0 {
 		mp1 viewabilitySource = new fb0(this.ratingListProvider, 17);
 		this.viewabilityProvider = viewabilitySource instanceof cp1 ? (cp1) viewabilitySource : new cp1<>(viewabilitySource);
 		mp1<m61> m61Provider2 = this.appModule.S;
-		mp1 sessionSource = new k40(this.createAdRenderer, m61Provider2, 6);
+		mp1 sessionSource = new k40(this.adResponseProvider, m61Provider2, 6);
 		this.sessionProvider = sessionSource instanceof cp1 ? (cp1) sessionSource : new cp1<>(sessionSource);
 		this.sessionSetProvider = new cf0(this.sessionProvider, sharedTarget, 0);
 		ArrayList items10 = new ArrayList<>(1);
@@ -370,21 +362,19 @@ public final class AdsComponentImpl extends wo0 {
 		this.reporterListProvider = new kp1<>(items12, extras12);
 		mp1 tokenSource = new ak0(this.reporterListProvider, 0);
 		this.tokenProvider = tokenSource instanceof cp1 ? (cp1) tokenSource : new cp1<>(tokenSource);
-		ff0 cookie = new ff0(this.bufferPool, this.getPermissions, 1);
+		ff0 cookie = new ff0(this.bufferPool, this.responseListenerProvider, 1);
 		this.cookieProvider = (Object) cookie instanceof cp1 ? (mp1<xj0<dh0>>) (mp1) cookie : new cp1<>(cookie);
 		this.cookieSetProvider = (mp1<xj0<dh0>>) (mp1) new u90(this.rendererFactoryProvider, sharedTarget, 3);
 		mp1<Context> mpLink1 = this.coreModule.contextProvider;
 		mp1<l50> mpLink11 = this.appModule.j;
 		mp1<com.google.android.gms.internal.ads.w_2> mpLink12 = this.coreModule.requestConfigProvider;
-		nl0 linkSource = new nl0(mpLink1, this.viewabilityHelper, this.createAdRenderer, mpLink11, mpLink12, 3);
+		nl0 linkSource = new nl0(mpLink1, this.viewabilityHelper, this.adResponseProvider, mpLink11, mpLink12, 3);
 		this.linkProvider = (Object) linkSource instanceof cp1 ? (mp1<dl0>) (mp1) linkSource : new cp1<>(linkSource);
 		this.linkSetProvider = new tk0(checkViewabilityValue, this.linkProvider, 0);
 		mp1<Context> contextProvider8 = this.coreModule.requestContextProvider;
 		mp1<l50> l50Provider2 = this.appModule.j;
 		mp1<x31> x31Provider2 = this.coreModule.appInfoProvider;
-		this.headerProvider = new rd0(checkViewabilityValue, contextProvider8, l50Provider2, this.createAdRenderer, x31Provider2);
-		// Sized 8 and 3. items14 gets A2, B2, C2 and G2, then cookie, cookieSet, linkSet and
-		// header. extras14 gets D2, E2 and F2.
+		this.headerProvider = new rd0(checkViewabilityValue, contextProvider8, l50Provider2, this.adResponseProvider, x31Provider2);
 		ArrayList items14 = new ArrayList<>(8);
 		ArrayList extras14 = new ArrayList<>(3);
 		items14.add(coreModule.requestLifecycleListenerProvider);
@@ -407,10 +397,10 @@ public final class AdsComponentImpl extends wo0 {
 		mp1<Executor> executorProvider8 = this.appModule.q;
 		mp1 bidSetSource = new k40(this.schedulerProvider, executorProvider8, 5);
 		this.bidSetProvider = bidSetSource instanceof cp1 ? (cp1) bidSetSource : new cp1<>(bidSetSource);
-		mp1 bidListSource = new kp(this.responseProvider, sharedTarget, this.getFetcher, 7);
+		mp1 bidListSource = new kp(this.responseProvider, sharedTarget, this.adJsonProvider, 7);
 		this.bidListProvider = bidListSource instanceof cp1 ? (cp1) bidListSource : new cp1<>(bidListSource);
 		this.auctionProvider = (mp1<xj0<zzo>>) (mp1) new r90(checkViewabilityValue, this.linkProvider);
-		// Sized 3 and 2. items16 gets bid, bidSet and auction. extras16 gets L2 and
+		// Sized 3 and 2. items16 gets bid, bidSet and auction. extras16 gets the overlay set and
 		// bidListProvider.
 		ArrayList items16 = new ArrayList<>(3);
 		ArrayList extras16 = new ArrayList<>(2);
@@ -424,7 +414,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.consentProvider = consentSource instanceof cp1 ? (cp1) consentSource : new cp1<>(consentSource);
 		// Collections.emptyList is immutable, so this kp1 has nothing on the items side. Any add
 		// to items18 would throw UnsupportedOperationException. The same holds for the empty lists
-		// at 407, 416, 428 and 435.
+		// below.
 		List items18 = Collections.emptyList();
 		ArrayList extras18 = new ArrayList<>(1);
 		extras18.add(coreModule.videoLifecycleCallbacksProvider);
@@ -446,7 +436,6 @@ public final class AdsComponentImpl extends wo0 {
 		this.timeoutProvider = timeoutSource instanceof cp1 ? (cp1) timeoutSource : new cp1<>(timeoutSource);
 		this.timeoutSetProvider = (mp1<xj0<mg0>>) (mp1) new k40(this.rendererFactoryProvider, sharedTarget, 3);
 		this.retryProvider = new qk0(checkViewabilityValue, this.infoProvider, 0);
-		// Sized 2 and 2. items22 gets timeout and timeoutSet. extras22 gets N2 and retryProvider.
 		ArrayList items22 = new ArrayList<>(2);
 		ArrayList extras22 = new ArrayList<>(2);
 		extras22.add(coreModule.visibilityListenersProvider);
@@ -475,7 +464,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.screenProvider = screenSource instanceof cp1 ? (cp1) screenSource : new cp1<>(screenSource);
 		mp1 screenStateSource = new u90(this.consentProvider, this.screenProvider, 6);
 		this.screenStateProvider = screenStateSource instanceof cp1 ? (cp1) screenStateSource : new cp1<>(screenStateSource);
-		mp1 orientationSource = new u90(this.collectorProvider, this.createAdRenderer, 9);
+		mp1 orientationSource = new u90(this.collectorProvider, this.adResponseProvider, 9);
 		this.orientationProvider = orientationSource instanceof cp1 ? (cp1) orientationSource : new cp1<>(orientationSource);
 		this.orientationSetProvider = (mp1<xj0<qu>>) (mp1) new qk0(checkViewabilityValue, this.orientationProvider, 1);
 		ArrayList items28 = new ArrayList<>(1);
@@ -484,7 +473,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.orientationListProvider = new kp1<>(items28, extras28);
 		ak0 batterySource = new ak0(this.orientationListProvider, 2);
 		this.batteryProvider = (Object) batterySource instanceof cp1 ? (mp1<hk0>) (mp1) batterySource : new cp1<>(batterySource);
-		mp1 networkSource = new kp(this.responseProvider, sharedTarget, this.getFetcher, 6);
+		mp1 networkSource = new kp(this.responseProvider, sharedTarget, this.adJsonProvider, 6);
 		this.networkProvider = networkSource instanceof cp1 ? (cp1) networkSource : new cp1<>(networkSource);
 		List items30 = Collections.emptyList();
 		ArrayList extras30 = new ArrayList<>(2);
@@ -492,12 +481,12 @@ public final class AdsComponentImpl extends wo0 {
 		extras30.add(this.networkProvider);
 		this.networkListProvider = new kp1<>(items30, extras30);
 		mp1<Context> contextProvider9 = this.coreModule.requestContextProvider;
-		kp connectionSource = new kp(contextProvider9, this.networkListProvider, this.createAdRenderer, 18);
+		kp connectionSource = new kp(contextProvider9, this.networkListProvider, this.adResponseProvider, 18);
 		this.connectionProvider = (Object) connectionSource instanceof cp1 ? (mp1<com.google.android.gms.internal.ads.w2_2>) (mp1) connectionSource : new cp1<>(connectionSource);
 		mp1<Context> contextProvider10 = this.coreModule.requestContextProvider;
 		mp1<l50> l50Provider3 = this.appModule.j;
 		mp1<com.google.android.gms.internal.ads.r1_2> r1Provider = this.appModule.r0;
-		rd0 connectionInfoSource = new rd0(this.stateHolder, contextProvider10, l50Provider3, this.createAdRenderer, r1Provider);
+		rd0 connectionInfoSource = new rd0(this.stateHolder, contextProvider10, l50Provider3, this.adResponseProvider, r1Provider);
 		this.connectionInfoProvider = (Object) connectionInfoSource instanceof cp1 ? (mp1<u30>) (mp1) connectionInfoSource : new cp1<>(connectionInfoSource);
 		mp1<Context> contextProvider11 = this.coreModule.requestContextProvider;
 		ud0 connectionStatusSource = new ud0(this.lazyCache, contextProvider11, this.connectionInfoProvider);
@@ -589,8 +578,8 @@ public final class AdsComponentImpl extends wo0 {
 		// another type throws a ClassCastException at this point.
 		t31 clock = (t31) loadAdInfo.p;
 		Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-		// loadAdInfo.q is read, cast and checked three times: here for xk, at 527 for wf0 and at
-		// 565 for vo0. Each read is independent of the others.
+		// loadAdInfo.q is read, cast and checked three times: here for xk, then for wf0 and for
+		// vo0. Each read is independent of the others.
 		m31 adRenderer = (m31) loadAdInfo.q;
 		Objects.requireNonNull(adRenderer, "Cannot return null from a non-@Nullable @Provides method");
 		sg0 signalsCollector = signalsCollectorProvider.zzb();
@@ -603,7 +592,6 @@ public final class AdsComponentImpl extends wo0 {
 		p31 timer = loadAdInfo.d();
 		wf0 adInfo = new wf0(infoRenderer, adInfoString, infoDetails, timer);
 		com.google.android.gms.internal.ads.u2_2 scheduler = schedulerProvider.zzb();
-		int setMarker = com.google.android.gms.internal.ads.u6_2.q;
 		// listenerSet is formed from coreModule.listenerModule.g plus one xj0 that pairs the core
 		// listener with q50.a. q50.a is null-checked before it is paired.
 		com.google.android.gms.internal.ads.t6_2 listenerSetBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
