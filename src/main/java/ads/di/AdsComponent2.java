@@ -25,7 +25,7 @@ import x3.*;
  */
 public final class AdsComponent2 extends cm0 {
     public final ab0 coreModule;
-    public final AdComponent2 contextModule;
+    public final AdComponent2 requestComponent;
     public final com.google.android.gms.internal.ads.q1_2 counter;
     public final bb0 viewModule;
     public final androidx.appcompat.widget.n_2 helper;
@@ -140,9 +140,9 @@ public final class AdsComponent2 extends cm0 {
      * sdkModule is never stored. It is only read here, through the se0, ve0, ue0 and te0 providers
      * built from it.
      */
-    public AdsComponent2(ab0 coreModule, AdComponent2 contextModule, l90 sdkModule, bb0 viewModule, androidx.appcompat.widget.n_2 helper) {
+    public AdsComponent2(ab0 coreModule, AdComponent2 requestComponent, l90 sdkModule, bb0 viewModule, androidx.appcompat.widget.n_2 helper) {
         this.coreModule = coreModule;
-        this.contextModule = contextModule;
+        this.requestComponent = requestComponent;
         // One counter instance is shared by qg0Provider, dh0Provider and zzoProvider, so all three
         // see the same object.
         this.counter = new com.google.android.gms.internal.ads.q1_2(4);
@@ -150,7 +150,6 @@ public final class AdsComponent2 extends cm0 {
         this.helper = helper;
         mp1<com.google.android.gms.internal.ads.v0_2> v0Provider = coreModule.q0;
         mp1 fxFactory = new fb0(v0Provider, 11);
-        Object cacheMarker = cp1.c;
         // A factory is wrapped in cp1 only when it is not one already, so wrapping never nests.
         // The same test repeats throughout. Providers assigned without it, such as m31Provider or
         // fm0Provider, are stored exactly as built.
@@ -169,7 +168,7 @@ public final class AdsComponent2 extends cm0 {
         y90 y90Singleton = ml0.a;
         mp1 qeFactory = new kc0(this.m31Provider, l50Provider, this.jsonObjectProvider2, y90Singleton, 0);
         this.qeProvider = qeFactory instanceof cp1 ? qeFactory : new cp1<>(qeFactory);
-        mp1<Context> context = contextModule.contextProvider;
+        mp1<Context> context = requestComponent.contextProvider;
         mp1 ic0Factory = new p90(context, this.qeProvider, 1);
         this.ic0Provider = !(ic0Factory instanceof cp1) ? new cp1<>(ic0Factory) : ic0Factory;
         rp0 rp0Singleton = h51.a;
@@ -188,7 +187,7 @@ public final class AdsComponent2 extends cm0 {
         // Only the trailing int (5, 4, 6) separates them, so those ints must not be swapped.
         mp1 qg0SetFactory = new kp(this.n2Provider, f41Singleton, this.jsonObjectProvider2, 5);
         this.qg0SetProvider = !(qg0SetFactory instanceof cp1) ? new cp1<>(qg0SetFactory) : qg0SetFactory;
-        mp1<Context> baseContext = contextModule.requestContextProvider;
+        mp1<Context> baseContext = requestComponent.requestContextProvider;
         mp1<x00> x00Provider = coreModule.p0;
         mp1 objectFactory = new kp(baseContext, this.m31Provider, x00Provider, 17);
         this.objectProvider = !(objectFactory instanceof cp1) ? new cp1<>(objectFactory) : objectFactory;
@@ -197,11 +196,10 @@ public final class AdsComponent2 extends cm0 {
         // kp1 takes a list of single providers and a list of set providers, and yields a provider
         // typed as a Set. The capacities passed to each ArrayList match the number of adds (1 and
         // 3 here). The same holds for every kp1 block below.
-        int setFactoryConstant = kp1.c;
         ArrayList qg0Providers = new ArrayList<>(1);
         ArrayList qg0SetProviders = new ArrayList<>(3);
-        qg0SetProviders.add(contextModule.consentDismissListenersProvider);
-        qg0SetProviders.add(contextModule.moduleDismissListenersProvider);
+        qg0SetProviders.add(requestComponent.consentDismissListenersProvider);
+        qg0SetProviders.add(requestComponent.moduleDismissListenersProvider);
         qg0SetProviders.add(this.qg0SetProvider);
         qg0Providers.add(this.qg0Provider);
         // The order of adds is kept within each list, not across the two lists. Set providers are
@@ -226,15 +224,15 @@ public final class AdsComponent2 extends cm0 {
         // The double cast through raw mp1 is unchecked. Nothing at compile time checks that qb0
         // yields a View.
         this.viewProvider = (mp1<View>) (mp1) new qb0(viewModule);
-        mp1<Context> context2 = contextModule.contextProvider;
+        mp1<Context> context2 = requestComponent.contextProvider;
         mp1<Executor> executor3 = coreModule.q;
         mp1<ScheduledExecutorService> scheduler = coreModule.o;
         mp1<com.google.android.gms.internal.ads.n2_2> n2ProviderRef = this.n2Provider;
-        mp1<l61> l61Provider = contextModule.rendererLoaderProvider;
+        mp1<l61> l61Provider = requestComponent.rendererLoaderProvider;
         mp1<JSONObject> jsonObjectProviderRef = this.jsonObjectProvider2;
         mp1<l_2> l2Provider = coreModule.P;
         mp1<com.google.android.gms.internal.ads.u2_2> u2ProviderRef = this.u2Provider;
-        mp1<jp> jpProvider = contextModule.webViewFactoryProvider;
+        mp1<jp> jpProvider = requestComponent.webViewFactoryProvider;
         mp1<lp> lpProvider = coreModule.k0;
         mp1<xj0<ag0>> ag0ProviderRef = this.ag0Provider;
         // The locals declared above hold the values of fields that are already built, so ec0
@@ -246,15 +244,15 @@ public final class AdsComponent2 extends cm0 {
         this.ag0Provider2 = (mp1<xj0<ag0>>) (mp1) new p90(this.m2Provider, f41Singleton, 3);
         ArrayList ag0Providers = new ArrayList<>(3);
         ArrayList ag0SetProviders = new ArrayList<>(2);
-        ag0Providers.add(contextModule.requestClickListenerProvider);
-        ag0SetProviders.add(contextModule.consentClickListenersProvider);
-        ag0SetProviders.add(contextModule.moduleClickListenersProvider);
+        ag0Providers.add(requestComponent.requestClickListenerProvider);
+        ag0SetProviders.add(requestComponent.consentClickListenersProvider);
+        ag0SetProviders.add(requestComponent.moduleClickListenersProvider);
         ag0Providers.add(ag0ProviderRef);
         ag0Providers.add(this.ag0Provider2);
         this.ag0SetProvider = new kp1<>(ag0Providers, ag0SetProviders);
         mp1 zg0Factory = new fb0(this.ag0SetProvider, 20);
         this.zg0Provider = !(zg0Factory instanceof cp1) ? new cp1<>(zg0Factory) : zg0Factory;
-        mp1<Context> context3 = contextModule.contextProvider;
+        mp1<Context> context3 = requestComponent.contextProvider;
         mp1<d41> d41Provider = this.coreModule.j0;
         mp1<fq0> fq0Provider = this.coreModule.T;
         mp1<du0> du0Provider2 = this.coreModule.R;
@@ -262,11 +260,11 @@ public final class AdsComponent2 extends cm0 {
         // must exist before the four kp wrappers that take them together.
         mp1 aq0Factory = new ro0(context3, d41Provider, fq0Provider, t31ProviderRef, this.m31Provider, du0Provider2, 1);
         this.aq0Provider = !(aq0Factory instanceof cp1) ? new cp1<>(aq0Factory) : aq0Factory;
-        mp1<Context> context4 = this.contextModule.contextProvider;
+        mp1<Context> context4 = this.requestComponent.contextProvider;
         mp1<d41> d41Provider2 = this.coreModule.j0;
         mp1<du0> du0Provider3 = this.coreModule.R;
         mp1<b61> b61Provider = this.coreModule.p;
-        mp1<String> stringProviderRef = this.contextModule.staticStringProvider;
+        mp1<String> stringProviderRef = this.requestComponent.staticStringProvider;
         mp1 jt0Factory = new no0(context4, d41Provider2, t31ProviderRef, this.m31Provider, du0Provider3, b61Provider, stringProviderRef, 1);
         this.jt0Provider = !(jt0Factory instanceof cp1) ? new cp1<>(jt0Factory) : jt0Factory;
         // kp is also built with aq0Provider, f41Singleton and jt0Provider for pg0Provider,
@@ -282,10 +280,10 @@ public final class AdsComponent2 extends cm0 {
         this.rjProvider3 = (mp1<xj0<rj>>) (mp1) new u90(this.m2Provider, f41Singleton, 2);
         ArrayList rjProviders = new ArrayList<>(5);
         ArrayList rjSetProviders = new ArrayList<>(2);
-        rjProviders.add(this.contextModule.requestExposureListenerProvider);
-        rjProviders.add(this.contextModule.sessionExposureListenerProvider);
-        rjSetProviders.add(this.contextModule.consentExposureListenersProvider);
-        rjSetProviders.add(this.contextModule.moduleExposureListenersProvider);
+        rjProviders.add(this.requestComponent.requestExposureListenerProvider);
+        rjProviders.add(this.requestComponent.sessionExposureListenerProvider);
+        rjSetProviders.add(this.requestComponent.consentExposureListenersProvider);
+        rjSetProviders.add(this.requestComponent.moduleExposureListenersProvider);
         rjProviders.add(this.rjProvider);
         rjProviders.add(this.rjProvider2);
         rjProviders.add(this.rjProvider3);
@@ -309,7 +307,7 @@ public final class AdsComponent2 extends cm0 {
         this.s2Provider2 = (mp1<xj0<com.google.android.gms.internal.ads.s2_2>>) (mp1) new k40(this.b4Provider, f41Singleton, 8);
         ArrayList s2Providers = new ArrayList<>(2);
         ArrayList s2SetProviders = new ArrayList<>(1);
-        s2SetProviders.add(this.contextModule.moduleAppEventListenersProvider);
+        s2SetProviders.add(this.requestComponent.moduleAppEventListenersProvider);
         s2Providers.add(this.s2Provider);
         s2Providers.add(this.s2Provider2);
         this.s2SetProvider = new kp1<>(s2Providers, s2SetProviders);
@@ -326,10 +324,10 @@ public final class AdsComponent2 extends cm0 {
         this.pg0Provider5 = (mp1<xj0<pg0>>) (mp1) new r90(helper, this.ym0Provider, null);
         ArrayList pg0Providers = new ArrayList<>(7);
         ArrayList pg0SetProviders = new ArrayList<>(3);
-        pg0Providers.add(this.contextModule.requestImpressionListenerProvider);
-        pg0Providers.add(this.contextModule.sessionImpressionListenerProvider);
-        pg0SetProviders.add(this.contextModule.consentImpressionListenersProvider);
-        pg0SetProviders.add(this.contextModule.moduleImpressionListenersProvider);
+        pg0Providers.add(this.requestComponent.requestImpressionListenerProvider);
+        pg0Providers.add(this.requestComponent.sessionImpressionListenerProvider);
+        pg0SetProviders.add(this.requestComponent.consentImpressionListenersProvider);
+        pg0SetProviders.add(this.requestComponent.moduleImpressionListenersProvider);
         pg0SetProviders.add(this.pg0SetProvider);
         pg0Providers.add(this.pg0Provider);
         pg0Providers.add(this.pg0Provider2);
@@ -347,7 +345,7 @@ public final class AdsComponent2 extends cm0 {
         this.ek0Provider2 = new cf0(this.ek0Provider, f41Singleton, 0);
         ArrayList ek0Providers = new ArrayList<>(1);
         ArrayList ek0SetProviders = new ArrayList<>(1);
-        ek0SetProviders.add(this.contextModule.moduleRewardListenersProvider);
+        ek0SetProviders.add(this.requestComponent.moduleRewardListenersProvider);
         ek0Providers.add(this.ek0Provider2);
         this.ek0SetProvider = new kp1<>(ek0Providers, ek0SetProviders);
         // dk0Provider is assigned but no later step here reads it.
@@ -358,7 +356,7 @@ public final class AdsComponent2 extends cm0 {
         this.bk0Provider = !(bk0Factory instanceof cp1) ? new cp1<>(bk0Factory) : bk0Factory;
         ArrayList bk0Providers = new ArrayList<>(1);
         ArrayList bk0SetProviders = new ArrayList<>(1);
-        bk0SetProviders.add(this.contextModule.moduleMetadataListenersProvider);
+        bk0SetProviders.add(this.requestComponent.moduleMetadataListenersProvider);
         bk0Providers.add(this.bk0Provider);
         this.bk0SetProvider = new kp1<>(bk0Providers, bk0SetProviders);
         mp1 zj0Factory = new ak0(this.bk0SetProvider, 0);
@@ -368,13 +366,13 @@ public final class AdsComponent2 extends cm0 {
         this.dh0Provider2 = (mp1<xj0<dh0>>) (mp1) new u90(this.m2Provider, f41Singleton, 3);
         ArrayList dh0Providers = new ArrayList<>(6);
         ArrayList dh0SetProviders = new ArrayList<>(3);
-        dh0Providers.add(this.contextModule.requestLifecycleListenerProvider);
-        dh0Providers.add(this.contextModule.sessionLifecycleListenerProvider);
-        dh0Providers.add(this.contextModule.trackerLifecycleListenerProvider);
-        dh0SetProviders.add(this.contextModule.consentLifecycleListenersProvider);
-        dh0SetProviders.add(this.contextModule.moduleLifecycleListenersProvider);
-        dh0SetProviders.add(this.contextModule.extraLifecycleListenersProvider);
-        dh0Providers.add(this.contextModule.responseLifecycleListenerProvider);
+        dh0Providers.add(this.requestComponent.requestLifecycleListenerProvider);
+        dh0Providers.add(this.requestComponent.sessionLifecycleListenerProvider);
+        dh0Providers.add(this.requestComponent.trackerLifecycleListenerProvider);
+        dh0SetProviders.add(this.requestComponent.consentLifecycleListenersProvider);
+        dh0SetProviders.add(this.requestComponent.moduleLifecycleListenersProvider);
+        dh0SetProviders.add(this.requestComponent.extraLifecycleListenersProvider);
+        dh0Providers.add(this.requestComponent.responseLifecycleListenerProvider);
         dh0Providers.add(this.dh0Provider);
         dh0Providers.add(this.dh0Provider2);
         this.dh0SetProvider = new kp1<>(dh0Providers, dh0SetProviders);
@@ -388,16 +386,16 @@ public final class AdsComponent2 extends cm0 {
         this.zzoProvider2 = !(zzoFactory instanceof cp1) ? new cp1<>(zzoFactory) : zzoFactory;
         ArrayList zzoProviders = new ArrayList<>(2);
         ArrayList zzoSetProviders = new ArrayList<>(1);
-        zzoSetProviders.add(this.contextModule.overlayListenersProvider);
+        zzoSetProviders.add(this.requestComponent.overlayListenersProvider);
         zzoProviders.add(this.zzoProvider);
         zzoProviders.add(this.zzoProvider2);
         this.zzoSetProvider = new kp1<>(zzoProviders, zzoSetProviders);
         mp1 sh0Factory = new fb0(this.zzoSetProvider, 24);
         this.sh0Provider = !(sh0Factory instanceof cp1) ? new cp1<>(sh0Factory) : sh0Factory;
-        // With an empty list of single providers, the video set draws only from contextModule.videoLifecycleCallbacksProvider.
+        // With an empty list of single providers, the video set draws only from requestComponent.videoLifecycleCallbacksProvider.
         List videoProviders = Collections.emptyList();
         ArrayList videoSetProviders = new ArrayList<>(1);
-        videoSetProviders.add(this.contextModule.videoLifecycleCallbacksProvider);
+        videoSetProviders.add(this.requestComponent.videoLifecycleCallbacksProvider);
         this.videoSetProvider = new kp1<>(videoProviders, videoSetProviders);
         mp1 x2Factory = new ok0(this.videoSetProvider);
         this.x2Provider = !(x2Factory instanceof cp1) ? new cp1<>(x2Factory) : x2Factory;
@@ -417,7 +415,7 @@ public final class AdsComponent2 extends cm0 {
         this.mg0Provider2 = (mp1<xj0<mg0>>) (mp1) new k40(this.m2Provider, f41Singleton, 3);
         ArrayList mg0Providers = new ArrayList<>(2);
         ArrayList mg0SetProviders = new ArrayList<>(1);
-        mg0SetProviders.add(this.contextModule.visibilityListenersProvider);
+        mg0SetProviders.add(this.requestComponent.visibilityListenersProvider);
         mg0Providers.add(this.mg0Provider);
         mg0Providers.add(this.mg0Provider2);
         this.mg0SetProvider = new kp1<>(mg0Providers, mg0SetProviders);
@@ -434,15 +432,15 @@ public final class AdsComponent2 extends cm0 {
         mp1 kg0Factory = new kc0(this.jg0Provider, this.eg0SetProvider, f41Singleton, scheduler2, 5);
         this.kg0Provider = !(kg0Factory instanceof cp1) ? new cp1<>(kg0Factory) : kg0Factory;
         this.stringProvider = new te0(sdkModule);
-        mp1<pu0> pu0Provider = this.contextModule.renderTrackerProvider;
+        mp1<pu0> pu0Provider = this.requestComponent.renderTrackerProvider;
         this.wf0Provider = new xf0(this.m31Provider, this.stringProvider, pu0Provider, this.p31Provider);
         ArrayList gh0Providers = new ArrayList<>(1);
         ArrayList gh0SetProviders = new ArrayList<>(1);
-        gh0SetProviders.add(InstanceProvider.of(this.contextModule.listenerModule.g));
-        gh0Providers.add(new p90(this.contextModule.reportingProvider, InstanceProvider.of(q50.a), 8));
+        gh0SetProviders.add(InstanceProvider.of(this.requestComponent.listenerModule.g));
+        gh0Providers.add(new p90(this.requestComponent.reportingProvider, InstanceProvider.of(q50.a), 8));
         this.gh0SetProvider = new kp1<>(gh0Providers, gh0SetProviders);
         this.ehProvider = new fh0(this.gh0SetProvider);
-        mp1<m21> m21Provider = InstanceProvider.of(this.contextModule.listenerModule.o);
+        mp1<m21> m21Provider = InstanceProvider.of(this.requestComponent.listenerModule.o);
         // xkProvider needs sg0Provider, chProvider, wf0Provider and ehProvider, so all four must
         // be built first. It is captured again as xkProviderRef for the yl0 factory.
         this.xkProvider = new ef0(this.t31Provider, this.m31Provider, this.sg0Provider, this.chProvider, m21Provider, this.wf0Provider, this.u2Provider, this.ehProvider);
@@ -454,17 +452,17 @@ public final class AdsComponent2 extends cm0 {
         this.teSetProvider = !(teSetFactory instanceof cp1) ? new cp1<>(teSetFactory) : teSetFactory;
         List teProviders = Collections.emptyList();
         ArrayList teSetProviders = new ArrayList<>(2);
-        teSetProviders.add(this.contextModule.viewabilityListenersProvider);
+        teSetProviders.add(this.requestComponent.viewabilityListenersProvider);
         teSetProviders.add(this.teSetProvider);
         this.teSetProvider2 = new kp1<>(teProviders, teSetProviders);
-        mp1<Context> baseContext2 = this.contextModule.requestContextProvider;
+        mp1<Context> baseContext2 = this.requestComponent.requestContextProvider;
         mp1 w2Factory = new kp(baseContext2, this.teSetProvider2, this.m31Provider, 18);
         this.w2Provider = !(w2Factory instanceof cp1) ? new cp1<>(w2Factory) : w2Factory;
-        mp1<Context> baseContext3 = this.contextModule.requestContextProvider;
-        mp1<im0> im0Provider = this.contextModule.mediaHolderProvider;
+        mp1<Context> baseContext3 = this.requestComponent.requestContextProvider;
+        mp1<im0> im0Provider = this.requestComponent.mediaHolderProvider;
         mp1<l_2> l2Provider2 = this.coreModule.P;
         mp1<l50> l50Provider2 = this.coreModule.j;
-        mp1<x31> x31Provider = this.contextModule.appInfoProvider;
+        mp1<x31> x31Provider = this.requestComponent.appInfoProvider;
         mp1<t3.c_2> c2Provider3 = this.coreModule.s;
         mp1<m61> m61Provider3 = this.coreModule.S;
         // a3Factory reads og0Provider, zf0Provider, zj0Provider, qmProvider and w2Provider, so
@@ -476,21 +474,21 @@ public final class AdsComponent2 extends cm0 {
         mp1 qeFactory2 = new k40(l50Provider3, y90Singleton, 7);
         this.qeProvider2 = qeFactory2 instanceof cp1 ? qeFactory2 : new cp1<>(qeFactory2);
         mp1<Executor> executor10 = this.coreModule.q;
-        mp1<Context> baseContext4 = this.contextModule.requestContextProvider;
+        mp1<Context> baseContext4 = this.requestComponent.requestContextProvider;
         mp1<t3.c_2> c2Provider4 = this.coreModule.s;
         mp1 lcFactory = new kc0(this.qeProvider2, executor10, baseContext4, c2Provider4, 7);
         this.lcProvider = !(lcFactory instanceof cp1) ? new cp1<>(lcFactory) : lcFactory;
-        mp1<gp0> gp0Provider = this.contextModule.webViewLoaderProvider;
+        mp1<gp0> gp0Provider = this.requestComponent.webViewLoaderProvider;
         // smProvider and wmProvider are unchecked casts through raw mp1. Both read
-        // contextModule.webViewLoaderProvider and moProvider.
+        // requestComponent.webViewLoaderProvider and moProvider.
         this.smProvider = (mp1<sm0>) (mp1) new kc0(gp0Provider, this.moProvider, this.lcProvider, this.gmProvider, 8);
-        mp1<gp0> gp0Provider2 = this.contextModule.webViewLoaderProvider;
+        mp1<gp0> gp0Provider2 = this.requestComponent.webViewLoaderProvider;
         this.wmProvider = (mp1<wm0>) (mp1) new cf0(gp0Provider2, this.moProvider, 5);
         this.ulProvider = new vl0(this.bm0Provider);
         mp1 amFactory = new ak0(this.ulProvider, 7);
         this.amProvider = !(amFactory instanceof cp1) ? new cp1<>(amFactory) : amFactory;
-        mp1<zzg> zzgProvider = this.contextModule.sharedSettingsProvider;
-        mp1<x31> x31Provider2 = this.contextModule.appInfoProvider;
+        mp1<zzg> zzgProvider = this.requestComponent.sharedSettingsProvider;
+        mp1<x31> x31Provider2 = this.requestComponent.appInfoProvider;
         mp1<Executor> executor11 = this.coreModule.q;
         mp1<xk> xkProviderRef = this.xkProvider;
         this.nmProvider = new om0(zzgProvider, x31Provider2, this.fm0Provider, this.bm0Provider, this.smProvider, this.wmProvider, executor11, (mp1) f41Singleton, this.amProvider);
@@ -508,20 +506,20 @@ public final class AdsComponent2 extends cm0 {
         this.foProvider = !(foFactory instanceof cp1) ? new cp1<>(foFactory) : foFactory;
         mp1 boFactory = new cf0(this.ylDelegate, this.bm0Provider, 6);
         this.boProvider = boFactory instanceof cp1 ? boFactory : new cp1<>(boFactory);
-        mp1<Context> context5 = this.contextModule.contextProvider;
+        mp1<Context> context5 = this.requestComponent.contextProvider;
         mp1 eoFactory = new kc0(context5, this.bm0Provider, this.nmProvider, this.ylDelegate, 9);
         this.eoProvider = !(eoFactory instanceof cp1) ? new cp1<>(eoFactory) : eoFactory;
-        mp1<Context> context6 = this.contextModule.contextProvider;
-        mp1<x31> x31Provider3 = this.contextModule.appInfoProvider;
+        mp1<Context> context6 = this.requestComponent.contextProvider;
+        mp1<x31> x31Provider3 = this.requestComponent.appInfoProvider;
         // The same lm0 instance is stored in z30Provider and passed to zl0, so both hold one
         // object.
         lm0 z30Factory = new lm0(viewModule, context6, x31Provider3);
         this.z30Provider = z30Factory;
         mp1<Executor> executor12 = this.coreModule.q;
-        mp1<im0> im0Provider2 = this.contextModule.mediaHolderProvider;
+        mp1<im0> im0Provider2 = this.requestComponent.mediaHolderProvider;
         mp1<l_2> l2Provider3 = this.coreModule.P;
         mp1<l50> l50Provider4 = this.coreModule.j;
-        mp1<Context> context7 = this.contextModule.contextProvider;
+        mp1<Context> context7 = this.requestComponent.contextProvider;
         mp1<ve> veProvider = this.coreModule.w0;
         // This factory takes doProvider through eoProvider, and each of those holds ylDelegate.
         // The binding on the next line therefore must happen after this line and before any of
@@ -529,21 +527,21 @@ public final class AdsComponent2 extends cm0 {
         mp1 ylFactory = new zl0(xkProviderRef, executor12, this.bm0Provider, this.gmProvider, this.nmProvider, this.fm0Provider, im0Provider2, this.doProvider, this.coProvider, this.foProvider, this.boProvider, this.eoProvider, z30Factory, l2Provider3, l50Provider4, context7, this.amProvider, this.b4Provider, veProvider);
         // The delegate was handed out above before its target existed; bind it now.
         bp1.a(this.ylDelegate, !(ylFactory instanceof cp1) ? new cp1<>(ylFactory) : ylFactory);
-        mp1<ih0> ih0Provider = this.contextModule.delegateListenerHubProvider;
-        mp1<si0> si0Provider = this.contextModule.videoListenerHubProvider;
+        mp1<ih0> ih0Provider = this.requestComponent.delegateListenerHubProvider;
+        mp1<si0> si0Provider = this.requestComponent.videoListenerHubProvider;
         // joProvider and poProvider share their first five inputs. They differ in the rest:
         // m31Provider and p31Provider here, zj0Provider there.
         mp1 joFactory = new no0(this.zf0Provider, this.zg0Provider, ih0Provider, this.sh0Provider, si0Provider, this.m31Provider, this.p31Provider, 0);
         this.joProvider = !(joFactory instanceof cp1) ? new cp1<>(joFactory) : joFactory;
-        mp1<Context> baseContext5 = this.contextModule.requestContextProvider;
+        mp1<Context> baseContext5 = this.requestComponent.requestContextProvider;
         mp1 w2Factory2 = new p90(baseContext5, this.m31Provider, 7);
         this.w2Provider2 = !(w2Factory2 instanceof cp1) ? new cp1<>(w2Factory2) : w2Factory2;
         mp1<Executor> executor13 = this.coreModule.q;
         // ynProvider reads lcProvider, so lcProvider must be assigned before this line.
         mp1 ynFactory = new kp(executor13, this.lcProvider, this.w2Provider2, 20);
         this.ynProvider = !(ynFactory instanceof cp1) ? new cp1<>(ynFactory) : ynFactory;
-        mp1<ih0> ih0Provider2 = this.contextModule.delegateListenerHubProvider;
-        mp1<si0> si0Provider2 = this.contextModule.videoListenerHubProvider;
+        mp1<ih0> ih0Provider2 = this.requestComponent.delegateListenerHubProvider;
+        mp1<si0> si0Provider2 = this.requestComponent.videoListenerHubProvider;
         mp1 poFactory = new ro0(this.zf0Provider, this.zg0Provider, ih0Provider2, this.sh0Provider, si0Provider2, this.zj0Provider, 0);
         this.poProvider = !(poFactory instanceof cp1) ? new cp1<>(poFactory) : poFactory;
     }
@@ -564,11 +562,11 @@ public final class AdsComponent2 extends cm0 {
 
     @Override
     public final sw0 f() {
-        return new sw0(this.zf0Provider.zzb(), this.zj0Provider.zzb(), this.og0Provider.zzb(), this.zg0Provider.zzb(), this.chProvider.zzb(), this.contextModule.videoListenerHubProvider.zzb(), this.sh0Provider.zzb(), this.x2Provider.zzb(), this.qi0Provider.zzb(), this.kg0Provider.zzb());
+        return new sw0(this.zf0Provider.zzb(), this.zj0Provider.zzb(), this.og0Provider.zzb(), this.zg0Provider.zzb(), this.chProvider.zzb(), this.requestComponent.videoListenerHubProvider.zzb(), this.sh0Provider.zzb(), this.x2Provider.zzb(), this.qi0Provider.zzb(), this.kg0Provider.zzb());
     }
 
     @Override
     public final ow0 g() {
-        return new ow0(this.zf0Provider.zzb(), this.zj0Provider.zzb(), this.og0Provider.zzb(), this.zg0Provider.zzb(), this.chProvider.zzb(), this.contextModule.videoListenerHubProvider.zzb(), this.sh0Provider.zzb(), this.x2Provider.zzb(), this.qi0Provider.zzb(), this.kg0Provider.zzb());
+        return new ow0(this.zf0Provider.zzb(), this.zj0Provider.zzb(), this.og0Provider.zzb(), this.zg0Provider.zzb(), this.chProvider.zzb(), this.requestComponent.videoListenerHubProvider.zzb(), this.sh0Provider.zzb(), this.x2Provider.zzb(), this.qi0Provider.zzb(), this.kg0Provider.zzb());
     }
 }

@@ -43,16 +43,16 @@ public final class AdsComponent3 extends RequestComponentBase {
     public final ValueProvider<ResponseDecoder> loaderProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.n2_2> signalsProvider;
     public final ValueProvider<Set<ListenerPair<qg0>>> eventListProvider;
-    public final ValueProvider<com.google.android.gms.internal.ads.f2_2> tokenProvider;
-    public final ValueProvider<NativeAdHolder> consentProvider;
+    public final ValueProvider<com.google.android.gms.internal.ads.f2_2> nativeAdProvider;
+    public final ValueProvider<NativeAdHolder> nativeAdHolderProvider;
     public final ValueProvider<ListenerPair<qg0>> listenerProvider;
     public final ValueProvider<Set<ListenerPair<qg0>>> listenerSetProvider;
     public final ValueProvider<sg0> sessionConfigProvider;
-    public final ValueProvider<com.google.android.gms.internal.ads.u2_2> executorProvider;
+    public final ValueProvider<com.google.android.gms.internal.ads.u2_2> sharedEmitterProvider;
     public final ValueProvider<ListenerPair<ag0>> overlayProvider;
-    public final ValueProvider<AdRequestParams> presenterProvider;
-    public final ValueProvider<ResponseMetadata> clientProvider;
-    public final ValueProvider<RenderingContext> viewProvider;
+    public final ValueProvider<AdRequestParams> requestParamsProvider;
+    public final ValueProvider<ResponseMetadata> metadataProvider;
+    public final ValueProvider<RenderingContext> renderingContextProvider;
     public final ValueProvider<View> viewHolderProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.m2_2> rendererProvider;
     public final ValueProvider<ListenerPair<ag0>> rendererListProvider;
@@ -80,14 +80,14 @@ public final class AdsComponent3 extends RequestComponentBase {
     public final ValueProvider<ListenerPair<AppEventListener>> wrapperListProvider;
     public final ValueProvider<ListenerPair<AppEventListener>> wrapperSetProvider;
     public final ValueProvider<Set<ListenerPair<AppEventListener>>> wrapperListSetProvider;
-    public final ValueProvider<AppEventEmitter> stateProvider;
+    public final ValueProvider<AppEventEmitter> appEventEmitterProvider;
     public final ValueProvider<LoadListener> loaderStateProvider;
     public final ValueProvider<ListenerPair<LoadListener>> loaderListProvider;
     public final ValueProvider<Set<ListenerPair<LoadListener>>> loaderSetProvider;
     public final ValueProvider<LoadEmitter> adapterProvider;
     public final ValueProvider<ListenerPair<DisposeListener>> adapterListProvider;
     public final ValueProvider<Set<ListenerPair<DisposeListener>>> adapterSetProvider;
-    public final ValueProvider<DisposeEmitter> privacyProvider;
+    public final ValueProvider<DisposeEmitter> disposeEmitterProvider;
     public final ValueProvider<ListenerPair<OverlayListener>> adLoaderProvider;
     public final ValueProvider<ListenerPair<OverlayListener>> adLoaderListProvider;
     public final ValueProvider<OverlayPresenter> adRequestProvider;
@@ -101,7 +101,7 @@ public final class AdsComponent3 extends RequestComponentBase {
     public final ValueProvider<Set<ListenerPair<zzo>>> videoUserProvider;
     public final ValueProvider<ListenerPair<zzo>> videoCallbackProvider;
     public final ValueProvider<Set<ListenerPair<zzo>>> videoSetProvider;
-    public final ValueProvider<OverlayStateEmitter> consentStateProvider;
+    public final ValueProvider<OverlayStateEmitter> overlayStateEmitterProvider;
     public final ValueProvider<Set<ListenerPair<VideoController.VideoLifecycleCallbacks>>> lifecycleSetProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.x2_2> lifecycleProvider;
     public final ValueProvider<ListenerPair<ri0>> lifecycleListProvider;
@@ -129,7 +129,7 @@ public final class AdsComponent3 extends RequestComponentBase {
     public final ValueProvider<ListenerPair<PaidListener>> bundleListProvider;
     public final ValueProvider<Set<ListenerPair<PaidListener>>> bundleSetProvider;
     public final ValueProvider<PaidEmitter> bundleStateProvider;
-    public final ValueProvider<AdViewPresenter> flagProvider;
+    public final ValueProvider<AdViewPresenter> viewPresenterProvider;
 
     /**
      * Construction order follows the dependency graph: each factory receives providers that were
@@ -159,7 +159,6 @@ public final class AdsComponent3 extends RequestComponentBase {
         // The first input is the request component's requestContextProvider, not its
         // contextProvider. These are separate providers, and the factories below use one or the other.
         ValueProvider signalLoaderRaw = new TripleDependencyFactory(contextProv, responseDataProvider, appInfoProvider, 17);
-        Object marker = CachingProvider.UNSET;
         // Each factory is wrapped in a caching provider unless it already is one.
         this.signalLoaderProvider = !(signalLoaderRaw instanceof CachingProvider) ? new CachingProvider<>(signalLoaderRaw)
                 : signalLoaderRaw;
@@ -214,16 +213,13 @@ public final class AdsComponent3 extends RequestComponentBase {
         this.eventListProvider = !(eventRaw instanceof CachingProvider) ? new CachingProvider<>(eventRaw)
                 : eventRaw;
 
-        NativeAdFactory tokenHolder = new NativeAdFactory(binder);
-        this.tokenProvider = tokenHolder;
-        NativeAdHolderFactory consentProv = new NativeAdHolderFactory(this.tokenProvider);
-        this.consentProvider = consentProv;
-        // Neither this provider nor tokenProvider and consentProvider, which it is built on, is
+        this.nativeAdProvider = new NativeAdFactory(binder);
+        this.nativeAdHolderProvider = new NativeAdHolderFactory(this.nativeAdProvider);
+        // Neither this provider nor nativeAdProvider and nativeAdHolderProvider, which it is built on, is
         // wrapped in a CachingProvider. The raw cast is unchecked, so the factory's result type is
         // not verified here.
-        this.listenerProvider = (ValueProvider<ListenerPair<qg0>>) (ValueProvider) new ModuleListenerFactory(signalCollector, this.consentProvider);
+        this.listenerProvider = (ValueProvider<ListenerPair<qg0>>) (ValueProvider) new ModuleListenerFactory(signalCollector, this.nativeAdHolderProvider);
 
-        int setSize = ProviderSetFactory.DEFAULT_SIZE;
         ArrayList clickProviders = new ArrayList<>(2);
         ArrayList clickSetProviders = new ArrayList<>(3);
         // Two click-listener sets come from the request component, and the third is the
@@ -247,30 +243,29 @@ public final class AdsComponent3 extends RequestComponentBase {
                 : sessionRaw;
 
         ValueProvider sharedEmitter = SharedEmitterFactoryHolder.INSTANCE;
-        // executorProvider holds the shared emitter, not an Executor. The overlay, bridge-set,
+        // The overlay, bridge-set,
         // callback, app-event, dispose, overlay-state and failure listener pairs below each pair
         // it with an executor. createDelegate also reads it directly, so all of them go through
         // this one CachingProvider.
-        this.executorProvider = !(sharedEmitter instanceof CachingProvider) ? new CachingProvider<>(sharedEmitter)
+        this.sharedEmitterProvider = !(sharedEmitter instanceof CachingProvider) ? new CachingProvider<>(sharedEmitter)
                 : sharedEmitter;
-        ValueProvider<com.google.android.gms.internal.ads.u2_2> sharedEmitterProvider = this.executorProvider;
         ValueProvider<Executor> executorB = component.executorProvider;
         TwoInputFactory overlayRaw = new TwoInputFactory(sharedEmitterProvider, executorB, 4);
         this.overlayProvider = (Object) overlayRaw instanceof CachingProvider ? (ValueProvider<ListenerPair<ag0>>) (ValueProvider) overlayRaw : new CachingProvider<>(overlayRaw);
 
-        // presenterProvider and clientProvider are plain factories over activityModule and are not
+        // requestParamsProvider and metadataProvider are plain factories over activityModule and are not
         // wrapped.
         ve0 presenterFactory = new ve0(activityModule);
-        this.presenterProvider = presenterFactory;
+        this.requestParamsProvider = presenterFactory;
         ResponseMetadataFactory clientFactory = new ResponseMetadataFactory(activityModule);
-        this.clientProvider = clientFactory;
+        this.metadataProvider = clientFactory;
 
         ValueProvider<EventLogger> eventLogger = component.eventLoggerProvider;
         ValueProvider<SessionTracker> sessionTracker = component.sessionTrackerProvider;
-        ValueProvider<AdRequestParams> presenterLocal = this.presenterProvider;
+        ValueProvider<AdRequestParams> presenterLocal = this.requestParamsProvider;
         ValueProvider<AdResponseData> createProvider = this.responseDataProvider;
-        ValueProvider viewModelRaw = new QuadDependencyFactory(eventLogger, sessionTracker, createProvider, this.clientProvider, 28);
-        this.viewProvider = !(viewModelRaw instanceof CachingProvider) ? new CachingProvider<>(viewModelRaw)
+        ValueProvider viewModelRaw = new QuadDependencyFactory(eventLogger, sessionTracker, createProvider, this.metadataProvider, 28);
+        this.renderingContextProvider = !(viewModelRaw instanceof CachingProvider) ? new CachingProvider<>(viewModelRaw)
                 : viewModelRaw;
 
         ViewFactory viewFactory = new ViewFactory(binder);
@@ -285,7 +280,7 @@ public final class AdsComponent3 extends RequestComponentBase {
         ValueProvider<VisibilityChecker> visibilityChecker = (ValueProvider) module.webViewFactoryProvider;
         ValueProvider<LayoutChecker> layoutChecker = component.layoutCheckerProvider;
         ValueProvider<com.google.android.gms.internal.ads.n2_2> signalsLocal = this.signalsProvider;
-        ValueProvider<RenderingContext> viewA = this.viewProvider;
+        ValueProvider<RenderingContext> viewA = this.renderingContextProvider;
         ValueProvider<View> viewHolderA = this.viewHolderProvider;
         // The twelve inputs are positional. overlayLocal and signalsLocal, read just above, are
         // not among them. They are used further down, for the ad-event set and the impression set.
@@ -313,8 +308,7 @@ public final class AdsComponent3 extends RequestComponentBase {
         ValueProvider<ReportingClient> reportingClient = component.reportingClientProvider;
         ValueProvider<String> stringProvider = (ValueProvider) module.staticStringProvider;
         ValueProvider<ListenerPair<ag0>> rendererListLocal = this.rendererListProvider;
-        SevenDependencyFactory scriptFactory;
-        ValueProvider bridgeRaw = scriptFactory = new SevenDependencyFactory(adsContext3, cacheConfigSecond, presenterLocal, createProvider, eventLoggerSecond, reportingClient, stringProvider, 1);
+        ValueProvider bridgeRaw = new SevenDependencyFactory(adsContext3, cacheConfigSecond, presenterLocal, createProvider, eventLoggerSecond, reportingClient, stringProvider, 1);
         this.bridgeProvider = !(bridgeRaw instanceof CachingProvider) ? new CachingProvider<>(bridgeRaw)
                 : bridgeRaw;
 
@@ -452,7 +446,7 @@ public final class AdsComponent3 extends RequestComponentBase {
         this.wrapperListSetProvider = wrapperListSetSsm;
 
         ValueProvider stateFactory = new SingleDependencyFactory(wrapperListSetSsm, 17);
-        this.stateProvider = !(stateFactory instanceof CachingProvider) ? new CachingProvider<>(stateFactory)
+        this.appEventEmitterProvider = !(stateFactory instanceof CachingProvider) ? new CachingProvider<>(stateFactory)
                 : stateFactory;
 
         ValueProvider<SessionTracker> sessionTrackerSecond = this.signalComponent.sessionTrackerProvider;
@@ -489,7 +483,7 @@ public final class AdsComponent3 extends RequestComponentBase {
         this.adapterSetProvider = adapterSetRaw;
 
         ValueProvider privacyRaw = new UnaryFactory(adapterSetRaw, 0);
-        this.privacyProvider = !(privacyRaw instanceof CachingProvider) ? new CachingProvider<>(privacyRaw)
+        this.disposeEmitterProvider = !(privacyRaw instanceof CachingProvider) ? new CachingProvider<>(privacyRaw)
                 : privacyRaw;
 
         PairedFactory adsUtilFactory = new PairedFactory(this.signalsModule, this.signalLoaderProvider, 1);
@@ -501,9 +495,9 @@ public final class AdsComponent3 extends RequestComponentBase {
         ValueProvider<Context> adsContext6 = (ValueProvider) this.requestComponent.contextProvider;
         ValueProvider<VersionInfo> versionSecond = this.signalComponent.versionInfoProvider;
         ValueProvider<AdResponseData> createProviderC = this.responseDataProvider;
-        // tokenProvider is the unwrapped NativeAdFactory over the binder. This presenter is read
+        // nativeAdProvider is the unwrapped NativeAdFactory over the binder. This presenter is read
         // by both adRequestListProvider and videoCallbackProvider.
-        FiveDependencyFactory adRequestRaw = new FiveDependencyFactory(adsContext6, tokenProvider, createProviderC, versionSecond, contextConfig, 3);
+        FiveDependencyFactory adRequestRaw = new FiveDependencyFactory(adsContext6, nativeAdProvider, createProviderC, versionSecond, contextConfig, 3);
         this.adRequestProvider = (Object) adRequestRaw instanceof CachingProvider ? (ValueProvider<OverlayPresenter>) (ValueProvider) adRequestRaw : new CachingProvider<>(adRequestRaw);
         ValueProvider<OverlayPresenter> adRequestA = this.adRequestProvider;
         this.adRequestListProvider = new ViewModuleListenerFactory(binder, adRequestA, 0);
@@ -570,8 +564,8 @@ public final class AdsComponent3 extends RequestComponentBase {
         ValueProvider<Set<ListenerPair<zzo>>> videoSetRaw = new ProviderSetFactory<>(overlayStateProviders, overlayStateSetProviders);
         this.videoSetProvider = videoSetRaw;
 
-        SingleDependencyFactory consentStateFactory = new SingleDependencyFactory(videoSetRaw, 24);
-        this.consentStateProvider = (Object) consentStateFactory instanceof CachingProvider ? (ValueProvider<OverlayStateEmitter>) (ValueProvider) consentStateFactory : new CachingProvider<>(consentStateFactory);
+        SingleDependencyFactory overlayStateFactory = new SingleDependencyFactory(videoSetRaw, 24);
+        this.overlayStateEmitterProvider = (Object) overlayStateFactory instanceof CachingProvider ? (ValueProvider<OverlayStateEmitter>) (ValueProvider) overlayStateFactory : new CachingProvider<>(overlayStateFactory);
 
         List emptyList = Collections.emptyList();
         ArrayList videoLifecycleSetProviders = new ArrayList<>(1);
@@ -666,7 +660,7 @@ public final class AdsComponent3 extends RequestComponentBase {
 
         // Combines the overlay-state emitter with the policy emitter. getAdOverlay returns this
         // coordinator.
-        ValueProvider policyStateRaw = new DualSourceFactory(this.consentStateProvider, this.policyProvider, 6);
+        ValueProvider policyStateRaw = new DualSourceFactory(this.overlayStateEmitterProvider, this.policyProvider, 6);
         this.policyStateProvider = !(policyStateRaw instanceof CachingProvider) ? new CachingProvider<>(policyStateRaw)
                 : policyStateRaw;
 
@@ -725,8 +719,8 @@ public final class AdsComponent3 extends RequestComponentBase {
         // The seventeen inputs are positional, so their order must match the factory's parameters
         // exactly. Swapping two providers of the same raw type still compiles. The last argument
         // is not a provider.
-        ValueProvider flagRaw = new SeventeenDependencyFactory(this.stateProvider, this.sessionStateProvider, eventMonitor, this.consentStateProvider, signalMonitor, executorK, this.bundleProvider, this.signalsProvider, this.bundleStoreProvider, this.bundleInfoProvider, threadPolicySecond, this.bundleStateProvider, eventLoggerThird, sessionTrackerThird, requestTrackerSecond, reportingClientSecond, this.privacyProvider, 1);
-        this.flagProvider = !(flagRaw instanceof CachingProvider) ? new CachingProvider<>(flagRaw)
+        ValueProvider flagRaw = new SeventeenDependencyFactory(this.appEventEmitterProvider, this.sessionStateProvider, eventMonitor, this.overlayStateEmitterProvider, signalMonitor, executorK, this.bundleProvider, this.signalsProvider, this.bundleStoreProvider, this.bundleInfoProvider, threadPolicySecond, this.bundleStateProvider, eventLoggerThird, sessionTrackerThird, requestTrackerSecond, reportingClientSecond, this.disposeEmitterProvider, 1);
+        this.viewPresenterProvider = !(flagRaw instanceof CachingProvider) ? new CachingProvider<>(flagRaw)
                 : flagRaw;
     }
 
@@ -737,7 +731,7 @@ public final class AdsComponent3 extends RequestComponentBase {
 
     @Override
     public final AppEventEmitter getAdResponse() {
-        return this.stateProvider.get();
+        return this.appEventEmitterProvider.get();
     }
 
     @Override
@@ -757,10 +751,10 @@ public final class AdsComponent3 extends RequestComponentBase {
      */
     @Override
     public final AdEventSession appModule() {
-        return new AdEventSession(this.stateProvider.get(), this.privacyProvider.get(),
+        return new AdEventSession(this.appEventEmitterProvider.get(), this.disposeEmitterProvider.get(),
                 this.requestConfigProvider.get(), this.sessionStateProvider.get(),
                 this.adInfoProvider.get(), this.requestComponent.videoListenerHubProvider.get(),
-                this.consentStateProvider.get(), this.lifecycleProvider.get(),
+                this.overlayStateEmitterProvider.get(), this.lifecycleProvider.get(),
                 this.sessionInfoProvider.get(), this.reporterStateProvider.get());
     }
 
@@ -769,10 +763,10 @@ public final class AdsComponent3 extends RequestComponentBase {
      */
     @Override
     public final AdStateSession adsModule() {
-        return new AdStateSession(this.stateProvider.get(), this.privacyProvider.get(),
+        return new AdStateSession(this.appEventEmitterProvider.get(), this.disposeEmitterProvider.get(),
                 this.requestConfigProvider.get(), this.sessionStateProvider.get(),
                 this.adInfoProvider.get(), this.requestComponent.videoListenerHubProvider.get(),
-                this.consentStateProvider.get(), this.lifecycleProvider.get(),
+                this.overlayStateEmitterProvider.get(), this.lifecycleProvider.get(),
                 this.sessionInfoProvider.get(), this.reporterStateProvider.get());
     }
 
@@ -798,8 +792,7 @@ public final class AdsComponent3 extends RequestComponentBase {
         LatencyTracker latencyTracker = this.requestComponent.renderTrackerProvider.get();
         ResponseMetadata metadata = this.activityModule.d();
         ResponseInfoBundle infoBundle = new ResponseInfoBundle(responseDataCopy, responseId, latencyTracker, metadata);
-        com.google.android.gms.internal.ads.u2_2 sharedEmitter = this.executorProvider.get();
-        int sizeHint = com.google.android.gms.internal.ads.u6_2.q;
+        com.google.android.gms.internal.ads.u2_2 sharedEmitter = this.sharedEmitterProvider.get();
         com.google.android.gms.internal.ads.t6_2 listenerBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
         listenerBuilder.f(this.requestComponent.listenerModule.g);
         NetworkMonitor networkMonitor = this.requestComponent.reportingProvider.get();
@@ -838,7 +831,7 @@ public final class AdsComponent3 extends RequestComponentBase {
 
     @Override
     public final OverlayStateEmitter configProvider() {
-        return this.consentStateProvider.get();
+        return this.overlayStateEmitterProvider.get();
     }
 
     @Override
@@ -851,6 +844,6 @@ public final class AdsComponent3 extends RequestComponentBase {
      */
     @Override
     public final AdViewPresenter getPrivacy() {
-        return this.flagProvider.get();
+        return this.viewPresenterProvider.get();
     }
 }
