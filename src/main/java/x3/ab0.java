@@ -115,7 +115,6 @@ public class ab0 extends com.google.android.gms.internal.ads.k2_2 {
         // source is a raw mp1 that is reused for every step, so assigning it to a typed field is
         // unchecked and a wrong provider type fails only when its value is used.
         mp1 source = new m90(adModule, 3);
-        Object doubleCheckMarker = cp1.c;
         if (!(source instanceof cp1)) {
             this.e = new cp1<>(source);
         } else {
@@ -238,7 +237,6 @@ public class ab0 extends com.google.android.gms.internal.ads.k2_2 {
         }
         // D is built by kp1 from an empty first list and a second list that holds only C. Another
         // contribution would go into providerList, which is sized for one.
-        int setFactoryMarker = kp1.c;
         List list = Collections.emptyList();
         List providerList = new ArrayList<>(1);
         providerList.add(this.C);

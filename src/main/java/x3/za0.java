@@ -111,11 +111,10 @@ public final class za0 extends dm0 {
         // Each provider class that serves several fields (kp, fb0, k40, p90, u90, cf0, ak0, kc0)
         // is paired with its own trailing int per field; kp alone uses 12 to 23. Keep each class
         // and int together with the field it feeds.
-        mp1 sessionLocal = new kp(parentComponent.requestContextProvider, this.d, appModule.p0, 17);
-        Object wrapperSentinel = cp1.c;
+        mp1 adLoaderFactory = new kp(parentComponent.requestContextProvider, this.d, appModule.p0, 17);
         // The instanceof test keeps a provider that is already a cp1 from being wrapped a second
         // time.
-        this.e = (sessionLocal instanceof cp1) ? sessionLocal : new cp1(sessionLocal);
+        this.e = (adLoaderFactory instanceof cp1) ? adLoaderFactory : new cp1(adLoaderFactory);
 
         // Steps run in dependency order: every factory takes providers assigned above it. Java
         // will not compile a read of a blank final field by simple name before its assignment, so
@@ -123,9 +122,6 @@ public final class za0 extends dm0 {
         mp1 factory = new q90(a, e);
         this.f = (!(factory instanceof cp1)) ? new cp1<xj0<qg0>>(factory) : factory;
 
-        int setFactoryValue = kp1.c;
-        // Capacities equal the entries added: one in the first list (f), two in the second (s2,
-        // t2). The first list is always passed first to kp1.
         ArrayList set = new ArrayList(1), deferred = new ArrayList(2);
         deferred.add(parentComponent.consentDismissListenersProvider);
         deferred.add(parentComponent.moduleDismissListenersProvider);
@@ -152,13 +148,11 @@ public final class za0 extends dm0 {
         // Stored as built, with no cp1 step; the same goes for p, w, D, G, H, L and W.
         this.n = (mp1)(new qb0(nativeSnapshotModule));
 
-        mp1 sdkFactory = new ec0(parentComponent.contextProvider, i51.a, appModule.q, appModule.o, k, d, parentComponent.rendererLoaderProvider, m, n, appModule.P, parentComponent.webViewFactoryProvider, appModule.k0, 0);
-        this.o = (!(sdkFactory instanceof cp1)) ? new cp1<com.google.android.gms.internal.ads.m2_2>(sdkFactory) : sdkFactory;
+        mp1 adEventTrackerFactory = new ec0(parentComponent.contextProvider, i51.a, appModule.q, appModule.o, k, d, parentComponent.rendererLoaderProvider, m, n, appModule.P, parentComponent.webViewFactoryProvider, appModule.k0, 0);
+        this.o = (!(adEventTrackerFactory instanceof cp1)) ? new cp1<com.google.android.gms.internal.ads.m2_2>(adEventTrackerFactory) : adEventTrackerFactory;
 
         this.p = (mp1)(new p90(o, i51.a, 3));
 
-        // Three first-list entries (u2, j, p) and two second-list entries (v2, w2); j and p are
-        // local, so they must be assigned above.
         ArrayList sdkManagerSet = new ArrayList(3), sdkProviderSet = new ArrayList(2);
         sdkManagerSet.add(parentComponent.requestClickListenerProvider);
         sdkProviderSet.add(parentComponent.consentClickListenersProvider);
@@ -170,21 +164,20 @@ public final class za0 extends dm0 {
         mp1 requestFactory = new fb0(q, 20);
         this.r = !(requestFactory instanceof cp1) ? new cp1<zg0>(requestFactory) : requestFactory;
 
-        mp1 networkFactory = new ro0(parentComponent.contextProvider, appModule.j0, appModule.T, k, d, appModule.R, 1);
-        this.s = (!(networkFactory instanceof cp1)) ? new cp1<aq0>(networkFactory) : networkFactory;
+        mp1 eventReporterFactory = new ro0(parentComponent.contextProvider, appModule.j0, appModule.T, k, d, appModule.R, 1);
+        this.s = (!(eventReporterFactory instanceof cp1)) ? new cp1<aq0>(eventReporterFactory) : eventReporterFactory;
 
-        mp1 tokenFactory = new no0(parentComponent.contextProvider, appModule.j0, k, d, appModule.R, appModule.p, parentComponent.staticStringProvider, 1);
-        this.t = (!(tokenFactory instanceof cp1)) ? new cp1<jt0>(tokenFactory) : (mp1)tokenFactory;
+        mp1 pingReporterFactory = new no0(parentComponent.contextProvider, appModule.j0, k, d, appModule.R, appModule.p, parentComponent.staticStringProvider, 1);
+        this.t = (!(pingReporterFactory instanceof cp1)) ? new cp1<jt0>(pingReporterFactory) : pingReporterFactory;
 
-        mp1 sdkInstance = new kp(s, i51.a, t, 14);
-        this.u = (!(sdkInstance instanceof cp1)) ? new cp1<xj0<rj>>(sdkInstance) : (mp1)sdkInstance;
+        mp1 reporterImpressionListenerFactory = new kp(s, i51.a, t, 14);
+        this.u = (!(reporterImpressionListenerFactory instanceof cp1)) ? new cp1<xj0<rj>>(reporterImpressionListenerFactory) : reporterImpressionListenerFactory;
 
         mp1 keyFactory = new p90(i, appModule.q, 4);
         this.v = !(keyFactory instanceof cp1) ? new cp1<xj0<rj>>(keyFactory) : (mp1)keyFactory;
 
         this.w = (mp1)(new u90(o, i51.a, 2));
 
-        // Five first-list entries (x2, y2, u, v, w) and two second-list entries (z2, A2).
         ArrayList adSet = new ArrayList(5), adProviderSet = new ArrayList(2);
         adSet.add(parentComponent.requestExposureListenerProvider);
         adSet.add(parentComponent.sessionExposureListenerProvider);
@@ -212,8 +205,6 @@ public final class za0 extends dm0 {
 
         this.D = (mp1)(new k40(C, i51.a, 8));
 
-        // Two first-list entries (B, D) and one second-list entry (F2); D depends on C, so C comes
-        // first.
         ArrayList videoSet = new ArrayList(2);
         ArrayList videoProviderSet1 = new ArrayList(1);
         videoProviderSet1.add(parentComponent.moduleAppEventListenersProvider);
@@ -227,8 +218,6 @@ public final class za0 extends dm0 {
         this.G = (mp1)(new p90(F, i51.a, 2));
         this.H = (mp1)(new cf0(o, i51.a, 1));
 
-        // Six first-list entries: B2, C2 from the parent, then z, A, G, H; two second-list
-        // entries, D2 and E2.
         ArrayList requestSet = new ArrayList(6), requestProviderSet = new ArrayList(2);
         requestSet.add(parentComponent.requestImpressionListenerProvider);
         requestSet.add(parentComponent.sessionImpressionListenerProvider);
@@ -253,8 +242,8 @@ public final class za0 extends dm0 {
         adapterSet.add(L);
         this.M = new kp1<>(adapterSet, adapterProviderSet);
 
-        mp1 configSet = new ak0(M, 1);
-        this.N = !(configSet instanceof cp1) ? new cp1<dk0>(configSet) : configSet;
+        mp1 unloadEmitterFactory = new ak0(M, 1);
+        this.N = !(unloadEmitterFactory instanceof cp1) ? new cp1<dk0>(unloadEmitterFactory) : unloadEmitterFactory;
 
         mp1 eventFactory = new p90(i, appModule.q, 6);
         this.O = !(eventFactory instanceof cp1) ? new cp1<xj0<bk0>>(eventFactory) : (mp1)eventFactory;
@@ -272,8 +261,6 @@ public final class za0 extends dm0 {
 
         this.S = (mp1)(new u90(o, i51.a, 3));
 
-        // Six first-list entries (I2, J2, K2, O2, R, S) and three second-list entries (L2, M2,
-        // N2).
         ArrayList responseSet = new ArrayList(6), responseProviderSet = new ArrayList(3);
         responseSet.add(parentComponent.requestLifecycleListenerProvider);
         responseSet.add(parentComponent.sessionLifecycleListenerProvider);
@@ -331,8 +318,8 @@ public final class za0 extends dm0 {
         mp1 signalsFactory2 = new fb0(g0, 26);
         this.h0 = !(signalsFactory2 instanceof cp1) ? new cp1<qi0>(signalsFactory2) : signalsFactory2;
 
-        mp1 sdkProvider2 = new cf0(i, appModule.q, 2);
-        this.i0 = (!(sdkProvider2 instanceof cp1)) ? new cp1<xj0<mg0>>(sdkProvider2) : sdkProvider2;
+        mp1 taskDisplayListenerFactory = new cf0(i, appModule.q, 2);
+        this.i0 = (!(taskDisplayListenerFactory instanceof cp1)) ? new cp1<xj0<mg0>>(taskDisplayListenerFactory) : taskDisplayListenerFactory;
 
         this.j0 = (mp1)(new k40(o, i51.a, 3));
 

@@ -25,7 +25,7 @@ import x3.*;
  */
 public final class AdDependencyContainer extends hd0 {
     public final ab0 appContextModule;
-    public final AdComponent2 configModule;
+    public final AdComponent2 parentComponent;
     public final com.google.android.gms.internal.ads.q1_2 factory;
     public final com.google.android.gms.internal.ads.v3_2 adRequestModule;
     public final l90 sessionModule;
@@ -140,10 +140,10 @@ public final class AdDependencyContainer extends hd0 {
      * field read before its assignment would pass null into that factory. Move a line only to a
      * place after every provider it takes.
      */
-    public AdDependencyContainer(ab0 appContextModule, AdComponent2 configModule, l90 sessionModule, com.google.android.gms.internal.ads.v3_2 adRequestModule) {
+    public AdDependencyContainer(ab0 appContextModule, AdComponent2 parentComponent, l90 sessionModule, com.google.android.gms.internal.ads.v3_2 adRequestModule) {
         super(0);
         this.appContextModule = appContextModule;
-        this.configModule = configModule;
+        this.parentComponent = parentComponent;
         this.factory = new com.google.android.gms.internal.ads.q1_2(4);
         oi eventModule = new oi(1);
         this.adRequestModule = adRequestModule;
@@ -151,11 +151,10 @@ public final class AdDependencyContainer extends hd0 {
         clickModule = new jx(2);
         webViewModule = new ki(1);
         adConfigProvider = new se0(sessionModule);
-        mp1<Context> appContext = configModule.requestContextProvider;
+        mp1<Context> appContext = parentComponent.requestContextProvider;
         mp1<x00> loaderDependencies = appContextModule.p0;
         // Providers not yet wrapped in cp1 are wrapped so that their value is created only once.
         mp1 adLoaderFactory = new kp(appContext, adConfigProvider, loaderDependencies, 17);
-        Object doubleCheckSentinel = cp1.c;
         adLoaderProvider = !(adLoaderFactory instanceof cp1) ? new cp1<>(adLoaderFactory) : adLoaderFactory;
         mp1 adLoaderListenerFactory = new q90(this.factory, adLoaderProvider);
         this.adLoaderListenerProvider = !(adLoaderListenerFactory instanceof cp1) ? new cp1<>(adLoaderListenerFactory) : adLoaderListenerFactory;
@@ -171,7 +170,7 @@ public final class AdDependencyContainer extends hd0 {
         xe settingsDefaults = zd0.a;
         mp1 adSettingsFactory = new kc0(adConfigProvider, adClientInfo, this.adJsonProvider, settingsDefaults, 0);
         adSettingsProvider = !(adSettingsFactory instanceof cp1) ? new cp1<>(adSettingsFactory) : adSettingsFactory;
-        mp1<Context> settingsContext = configModule.contextProvider;
+        mp1<Context> settingsContext = parentComponent.contextProvider;
         p90 adSettingsHolderFactory = new p90(settingsContext, adSettingsProvider, 1);
         adSettingsHolderProvider = (Object) adSettingsHolderFactory instanceof cp1 ? (mp1<ic0>) (mp1) adSettingsHolderFactory : new cp1<>(adSettingsHolderFactory);
         rp0 settingsExecutor = h51.a;
@@ -191,12 +190,11 @@ public final class AdDependencyContainer extends hd0 {
         // The raw cast through mp1 only changes the generic type. It is unchecked, so a wrong
         // element type shows up only when a value taken from the provider is used.
         adEventListenerProvider = (mp1<xj0<qg0>>) (mp1) new q90(eventModule, this.adEventSourceProvider);
-        int setFactoryMarker = kp1.c;
         // kp1 joins single listener providers with providers of whole listener sets.
         ArrayList adLoadedListeners = new ArrayList<>(2);
         ArrayList adLoadedListenerSets = new ArrayList<>(3);
-        adLoadedListenerSets.add(configModule.consentDismissListenersProvider);
-        adLoadedListenerSets.add(configModule.moduleDismissListenersProvider);
+        adLoadedListenerSets.add(parentComponent.consentDismissListenersProvider);
+        adLoadedListenerSets.add(parentComponent.moduleDismissListenersProvider);
         adLoadedListeners.add(this.adLoaderListenerProvider);
         adLoadedListenerSets.add(this.nativeAdListenersProvider);
         adLoadedListeners.add(adEventListenerProvider);
@@ -216,14 +214,14 @@ public final class AdDependencyContainer extends hd0 {
         mp1 requestLoggerFactory = new kc0(pingSender, requestTracker, adConfigProvider, adRequestParamsProvider, 28);
         requestLoggerProvider = !(requestLoggerFactory instanceof cp1) ? new cp1<>(requestLoggerFactory) : requestLoggerFactory;
         adViewProvider = new nd0(adRequestModule);
-        mp1<Context> trackerContext = configModule.contextProvider;
+        mp1<Context> trackerContext = parentComponent.contextProvider;
         mp1<Executor> trackerExecutor = appContextModule.q;
         mp1<ScheduledExecutorService> scheduler = appContextModule.o;
         mp1<JSONObject> adJson = this.adJsonProvider;
-        mp1<l61> trackerConfig = configModule.rendererLoaderProvider;
+        mp1<l61> trackerConfig = parentComponent.rendererLoaderProvider;
         mp1<com.google.android.gms.internal.ads.n2_2> nativeAdState = this.nativeAdStateProvider;
         mp1<l_2> eventLogger = appContextModule.P;
-        mp1<jp> trackerSettings = configModule.webViewFactoryProvider;
+        mp1<jp> trackerSettings = parentComponent.webViewFactoryProvider;
         mp1<com.google.android.gms.internal.ads.u2_2> backgroundTask = this.backgroundTaskProvider;
         mp1<lp> trackerStorage = appContextModule.k0;
         // This one tracker feeds the click, impression, signal, display and event listener sets.
@@ -235,25 +233,25 @@ public final class AdDependencyContainer extends hd0 {
         // (t2, u2).
         ArrayList clickListeners = new ArrayList<>(3);
         ArrayList clickListenerSets = new ArrayList<>(2);
-        clickListeners.add(configModule.requestClickListenerProvider);
-        clickListenerSets.add(configModule.consentClickListenersProvider);
-        clickListenerSets.add(configModule.moduleClickListenersProvider);
+        clickListeners.add(parentComponent.requestClickListenerProvider);
+        clickListenerSets.add(parentComponent.consentClickListenersProvider);
+        clickListenerSets.add(parentComponent.moduleClickListenersProvider);
         clickListeners.add(this.clickTaskListenerProvider);
         clickListeners.add(trackerClickListenerProvider);
         clickListenersProvider = new kp1<>(clickListeners, clickListenerSets);
         mp1 clickEmitterFactory = new fb0(clickListenersProvider, 20);
         clickEmitterProvider = !(clickEmitterFactory instanceof cp1) ? new cp1<>(clickEmitterFactory) : clickEmitterFactory;
-        mp1<Context> reporterContext = configModule.contextProvider;
+        mp1<Context> reporterContext = parentComponent.contextProvider;
         mp1<d41> reportingConfig = appContextModule.j0;
         mp1<fq0> reportUploader = appContextModule.T;
         mp1<du0> reporterPingSender = appContextModule.R;
         mp1 eventReporterFactory = new ro0(reporterContext, reportingConfig, reportUploader, adResponseInfoProvider, adConfigProvider, reporterPingSender, 1);
         eventReporterProvider = !(eventReporterFactory instanceof cp1) ? new cp1<>(eventReporterFactory) : eventReporterFactory;
-        mp1<Context> pingContext = configModule.contextProvider;
+        mp1<Context> pingContext = parentComponent.contextProvider;
         mp1<d41> pingConfig = appContextModule.j0;
         mp1<du0> pingReporterSender = appContextModule.R;
         mp1<b61> pingStore = appContextModule.p;
-        mp1<String> packageName = configModule.staticStringProvider;
+        mp1<String> packageName = parentComponent.staticStringProvider;
         mp1 pingReporterFactory = new no0(pingContext, pingConfig, adResponseInfoProvider, adConfigProvider, pingReporterSender, pingStore, packageName, 1);
         pingReporterProvider = !(pingReporterFactory instanceof cp1) ? new cp1<>(pingReporterFactory) : pingReporterFactory;
         mp1 reporterImpressionListenerFactory = new kp(eventReporterProvider, uiExecutor, pingReporterProvider, 14);
@@ -266,21 +264,21 @@ public final class AdDependencyContainer extends hd0 {
         mp1 taskImpressionListenerFactory = new p90(sharedBackgroundTask = backgroundTask, impressionExecutor, 4);
         taskImpressionListenerProvider = !(taskImpressionListenerFactory instanceof cp1) ? new cp1<>(taskImpressionListenerFactory) : taskImpressionListenerFactory;
         trackerImpressionListenerProvider = (mp1<xj0<rj>>) (mp1) new u90(adEventTrackerProvider, uiExecutor, 2);
-        // Five singles (two from configModule, then the reporter, task and tracker listeners) and
+        // Five singles (two from the parent, then the reporter, task and tracker listeners) and
         // two sets.
         ArrayList impressionListeners = new ArrayList<>(5);
         ArrayList impressionListenerSets = new ArrayList<>(2);
-        impressionListeners.add(configModule.requestExposureListenerProvider);
-        impressionListeners.add(configModule.sessionExposureListenerProvider);
-        impressionListenerSets.add(configModule.consentExposureListenersProvider);
-        impressionListenerSets.add(configModule.moduleExposureListenersProvider);
+        impressionListeners.add(parentComponent.requestExposureListenerProvider);
+        impressionListeners.add(parentComponent.sessionExposureListenerProvider);
+        impressionListenerSets.add(parentComponent.consentExposureListenersProvider);
+        impressionListenerSets.add(parentComponent.moduleExposureListenersProvider);
         impressionListeners.add(reporterImpressionListenerProvider);
         impressionListeners.add(taskImpressionListenerProvider);
         impressionListeners.add(trackerImpressionListenerProvider);
         impressionListenersProvider = new kp1<>(impressionListeners, impressionListenerSets);
         mp1 impressionEmitterFactory = new fb0(impressionListenersProvider, 17);
         impressionEmitterProvider = !(impressionEmitterFactory instanceof cp1) ? new cp1<>(impressionEmitterFactory) : impressionEmitterFactory;
-        mp1<Context> senderContext = configModule.contextProvider;
+        mp1<Context> senderContext = parentComponent.contextProvider;
         mp1<l50> senderClientInfo = this.appContextModule.j;
         mp1 adEventSenderFactory = new kc0(senderContext, adEventEmitter, adConfigProvider, senderClientInfo, 3);
         adEventSenderProvider = !(adEventSenderFactory instanceof cp1) ? new cp1<>(adEventSenderFactory) : adEventSenderFactory;
@@ -295,7 +293,7 @@ public final class AdDependencyContainer extends hd0 {
         backgroundListenerProvider = !(backgroundListenerFactory instanceof cp1) ? new cp1<>(backgroundListenerFactory) : backgroundListenerFactory;
         ArrayList backgroundListeners = new ArrayList<>(1);
         ArrayList backgroundListenerSets = new ArrayList<>(1);
-        backgroundListenerSets.add(this.configModule.moduleAppEventListenersProvider);
+        backgroundListenerSets.add(this.parentComponent.moduleAppEventListenersProvider);
         backgroundListeners.add(backgroundListenerProvider);
         backgroundListenersProvider = new kp1<>(backgroundListeners, backgroundListenerSets);
         mp1 backgroundEmitterFactory = new cf0(backgroundListenersProvider, adConfigProvider, 3);
@@ -308,10 +306,10 @@ public final class AdDependencyContainer extends hd0 {
         // it provides a whole Set.
         ArrayList signalListeners = new ArrayList<>(7);
         ArrayList signalListenerSets = new ArrayList<>(3);
-        signalListeners.add(this.configModule.requestImpressionListenerProvider);
-        signalListeners.add(this.configModule.sessionImpressionListenerProvider);
-        signalListenerSets.add(this.configModule.consentImpressionListenersProvider);
-        signalListenerSets.add(this.configModule.moduleImpressionListenersProvider);
+        signalListeners.add(this.parentComponent.requestImpressionListenerProvider);
+        signalListeners.add(this.parentComponent.sessionImpressionListenerProvider);
+        signalListenerSets.add(this.parentComponent.consentImpressionListenersProvider);
+        signalListenerSets.add(this.parentComponent.moduleImpressionListenersProvider);
         signalListeners.add(senderListenerProvider);
         signalListeners.add(reporterListenerProvider);
         signalListeners.add(taskListenerProvider);
@@ -327,7 +325,7 @@ public final class AdDependencyContainer extends hd0 {
         unloadListenerProvider = new cf0(unloadTrackerProvider, uiExecutor, 0);
         ArrayList unloadListeners = new ArrayList<>(1);
         ArrayList unloadListenerSets = new ArrayList<>(1);
-        unloadListenerSets.add(this.configModule.moduleRewardListenersProvider);
+        unloadListenerSets.add(this.parentComponent.moduleRewardListenersProvider);
         unloadListeners.add(unloadListenerProvider);
         unloadListenersProvider = new kp1<>(unloadListeners, unloadListenerSets);
         mp1 unloadEmitterFactory = new ak0(unloadListenersProvider, 1);
@@ -337,7 +335,7 @@ public final class AdDependencyContainer extends hd0 {
         taskCompletionListenerProvider = !(taskCompletionListenerFactory instanceof cp1) ? new cp1<>(taskCompletionListenerFactory) : taskCompletionListenerFactory;
         ArrayList completionListeners = new ArrayList<>(1);
         ArrayList completionListenerSets = new ArrayList<>(1);
-        completionListenerSets.add(this.configModule.moduleMetadataListenersProvider);
+        completionListenerSets.add(this.parentComponent.moduleMetadataListenersProvider);
         completionListeners.add(taskCompletionListenerProvider);
         completionListenersProvider = new kp1<>(completionListeners, completionListenerSets);
         mp1 completionEmitterFactory = new ak0(completionListenersProvider, 0);
@@ -348,7 +346,7 @@ public final class AdDependencyContainer extends hd0 {
         backgroundMetadataListenerProvider = (mp1<xj0<mh0>>) (mp1) new k40(backgroundEmitterProvider, uiExecutor, 1);
         ArrayList metadataListeners = new ArrayList<>(2);
         ArrayList metadataListenerSets = new ArrayList<>(1);
-        metadataListenerSets.add(new dj0(this.configModule.listenerModule, 12));
+        metadataListenerSets.add(new dj0(this.parentComponent.listenerModule, 12));
         metadataListeners.add(taskMetadataListenerProvider);
         metadataListeners.add(backgroundMetadataListenerProvider);
         metadataListenersProvider = new kp1<>(metadataListeners, metadataListenerSets);
@@ -368,7 +366,7 @@ public final class AdDependencyContainer extends hd0 {
         taskOverlayListenerProvider = !(taskOverlayListenerFactory instanceof cp1) ? new cp1<>(taskOverlayListenerFactory) : taskOverlayListenerFactory;
         ArrayList overlayListeners = new ArrayList<>(2);
         ArrayList overlayListenerSets = new ArrayList<>(1);
-        overlayListenerSets.add(this.configModule.overlayListenersProvider);
+        overlayListenerSets.add(this.parentComponent.overlayListenersProvider);
         overlayListeners.add(clickOverlayListenerProvider);
         overlayListeners.add(taskOverlayListenerProvider);
         this.overlayListenersProvider = new kp1<>(overlayListeners, overlayListenerSets);
@@ -377,7 +375,7 @@ public final class AdDependencyContainer extends hd0 {
         // No single video lifecycle listeners exist; all of them come from the one set provider.
         List videoLifecycleListeners = Collections.emptyList();
         ArrayList videoLifecycleListenerSets = new ArrayList<>(1);
-        videoLifecycleListenerSets.add(this.configModule.videoLifecycleCallbacksProvider);
+        videoLifecycleListenerSets.add(this.parentComponent.videoLifecycleCallbacksProvider);
         this.videoLifecycleListenersProvider = new kp1<>(videoLifecycleListeners, videoLifecycleListenerSets);
         mp1 videoLifecycleEmitterFactory = new ok0(this.videoLifecycleListenersProvider);
         videoLifecycleEmitterProvider = !(videoLifecycleEmitterFactory instanceof cp1) ? new cp1<>(videoLifecycleEmitterFactory) : videoLifecycleEmitterFactory;
@@ -396,7 +394,7 @@ public final class AdDependencyContainer extends hd0 {
         trackerDisplayListenerProvider = (mp1<xj0<mg0>>) (mp1) new k40(adEventTrackerProvider, uiExecutor, 3);
         ArrayList displayListeners = new ArrayList<>(2);
         ArrayList displayListenerSets = new ArrayList<>(1);
-        displayListenerSets.add(this.configModule.visibilityListenersProvider);
+        displayListenerSets.add(this.parentComponent.visibilityListenersProvider);
         displayListeners.add(taskDisplayListenerProvider);
         displayListeners.add(trackerDisplayListenerProvider);
         displayListenersProvider = new kp1<>(displayListeners, displayListenerSets);
@@ -414,22 +412,22 @@ public final class AdDependencyContainer extends hd0 {
         failureEmitterProvider = !(failureEmitterFactory instanceof cp1) ? new cp1<>(failureEmitterFactory) : failureEmitterFactory;
         stateTrackerEventListenersProvider = new sd0(adRequestModule, this.adStateTrackerProvider, 0);
         senderEventListenerProvider = (mp1<xj0<dh0>>) (mp1) new q90(adRequestModule, adEventSenderProvider);
-        mp1<Context> eventContext = this.configModule.requestContextProvider;
+        mp1<Context> eventContext = this.parentComponent.requestContextProvider;
         mp1<l50> eventClientInfo = this.appContextModule.j;
-        mp1<x31> adSize = this.configModule.appInfoProvider;
+        mp1<x31> adSize = this.parentComponent.appInfoProvider;
         contextEventListenerProvider = new rd0(adRequestModule, eventContext, eventClientInfo, adConfigProvider, adSize);
         trackerEventListenerProvider = (mp1<xj0<dh0>>) (mp1) new u90(adEventTrackerProvider, uiExecutor, 3);
         // Eight singles and four sets. stateTrackerEventListenersProvider is a set contribution,
         // while the sender, context, loader and tracker listeners are singles.
         ArrayList eventListeners = new ArrayList<>(8);
         ArrayList eventListenerSets = new ArrayList<>(4);
-        eventListeners.add(this.configModule.requestLifecycleListenerProvider);
-        eventListeners.add(this.configModule.sessionLifecycleListenerProvider);
-        eventListeners.add(this.configModule.trackerLifecycleListenerProvider);
-        eventListenerSets.add(this.configModule.consentLifecycleListenersProvider);
-        eventListenerSets.add(this.configModule.moduleLifecycleListenersProvider);
-        eventListenerSets.add(this.configModule.extraLifecycleListenersProvider);
-        eventListeners.add(this.configModule.responseLifecycleListenerProvider);
+        eventListeners.add(this.parentComponent.requestLifecycleListenerProvider);
+        eventListeners.add(this.parentComponent.sessionLifecycleListenerProvider);
+        eventListeners.add(this.parentComponent.trackerLifecycleListenerProvider);
+        eventListenerSets.add(this.parentComponent.consentLifecycleListenersProvider);
+        eventListenerSets.add(this.parentComponent.moduleLifecycleListenersProvider);
+        eventListenerSets.add(this.parentComponent.extraLifecycleListenersProvider);
+        eventListeners.add(this.parentComponent.responseLifecycleListenerProvider);
         eventListenerSets.add(stateTrackerEventListenersProvider);
         eventListeners.add(senderEventListenerProvider);
         eventListeners.add(contextEventListenerProvider);
@@ -439,15 +437,15 @@ public final class AdDependencyContainer extends hd0 {
         // Not wrapped in cp1, unlike most emitters here.
         eventEmitterProvider = new md0(adRequestModule, eventListenersProvider, 0);
         requestIdProvider = new te0(sessionModule);
-        mp1<pu0> requestInfoSource = this.configModule.renderTrackerProvider;
+        mp1<pu0> requestInfoSource = this.parentComponent.renderTrackerProvider;
         requestInfoProvider = new xf0(adConfigProvider, requestIdProvider, requestInfoSource, adRequestParamsProvider);
         ArrayList renderListeners = new ArrayList<>(1);
         ArrayList renderListenerSets = new ArrayList<>(1);
-        renderListenerSets.add(InstanceProvider.of(this.configModule.listenerModule.g));
-        renderListeners.add(new p90(this.configModule.reportingProvider, InstanceProvider.of(q50.a), 8));
+        renderListenerSets.add(InstanceProvider.of(this.parentComponent.listenerModule.g));
+        renderListeners.add(new p90(this.parentComponent.reportingProvider, InstanceProvider.of(q50.a), 8));
         renderListenersProvider = new kp1<>(renderListeners, renderListenerSets);
         renderEmitterProvider = new fh0(renderListenersProvider);
-        mp1<m21> loadOptions = InstanceProvider.of(this.configModule.listenerModule.o);
+        mp1<m21> loadOptions = InstanceProvider.of(this.parentComponent.listenerModule.o);
         // Takes the loaded, event, request info and render emitters, so it follows all four.
         adLoadParamsProvider = new ef0(adResponseInfoProvider, adConfigProvider, adLoadedEmitterProvider, eventEmitterProvider, loadOptions, requestInfoProvider, this.backgroundTaskProvider, renderEmitterProvider);
         adDataProvider = new od0(adRequestModule);
@@ -457,21 +455,21 @@ public final class AdDependencyContainer extends hd0 {
         // factory further down, after nativeAdComponentProvider has been assigned, so it is not
         // passed in as null.
         adHolderProvider = new bp1<>();
-        mp1<Context> nativeAdContext = this.configModule.requestContextProvider;
-        mp1<im0> mediaHolder = this.configModule.mediaHolderProvider;
+        mp1<Context> nativeAdContext = this.parentComponent.requestContextProvider;
+        mp1<im0> mediaHolder = this.parentComponent.mediaHolderProvider;
         mp1<Executor> nativeAdExecutor = this.appContextModule.q;
         // Left unwrapped, so the value is not cached by a cp1 wrapper.
         nativeAdProvider = new jd0(adLoadParamsProvider, nativeAdContext, adDataProvider, adViewProvider, this.adEventEmitterProvider, adAssetsProvider, mediaHolder, unloadEmitterProvider, adHolderProvider, nativeAdExecutor);
         nativeAdComponentProvider = new qd0(adRequestModule, nativeAdProvider);
-        mp1<Context> holderContext = this.configModule.requestContextProvider;
-        mp1<hl> holderSettings = this.configModule.holderSettingsProvider;
-        mp1<x31> holderAdSize = this.configModule.appInfoProvider;
+        mp1<Context> holderContext = this.parentComponent.requestContextProvider;
+        mp1<hl> holderSettings = this.parentComponent.holderSettingsProvider;
+        mp1<x31> holderAdSize = this.parentComponent.appInfoProvider;
         // The holder depends on the component built from it, so its delegate is set afterwards.
         bp1.a(adHolderProvider, new kc0(holderContext, holderSettings, holderAdSize, nativeAdComponentProvider, 19));
         // Shares adStateTrackerProvider with the event listener set, so one tracker serves both.
         stateTrackerViewListenersProvider = (mp1<Set<xj0<te>>>) (mp1) new md0(adRequestModule, this.adStateTrackerProvider, 1);
-        mp1<Context> viewabilityContext = this.configModule.contextProvider;
-        mp1<x31> viewabilityAdSize = this.configModule.appInfoProvider;
+        mp1<Context> viewabilityContext = this.parentComponent.contextProvider;
+        mp1<x31> viewabilityAdSize = this.parentComponent.appInfoProvider;
         viewabilityProvider = new td0(adRequestModule, viewabilityContext, viewabilityAdSize);
         mp1 viewabilityMonitorFactory = new fb0(viewabilityProvider, 13);
         viewabilityMonitorProvider = !(viewabilityMonitorFactory instanceof cp1) ? new cp1<>(viewabilityMonitorFactory) : viewabilityMonitorFactory;
@@ -479,36 +477,36 @@ public final class AdDependencyContainer extends hd0 {
         mp1 nativeStateViewListenersFactory = new kp(this.nativeAdStateProvider, uiExecutor, this.adJsonProvider, 6);
         nativeStateViewListenersProvider = !(nativeStateViewListenersFactory instanceof cp1) ? new cp1<>(nativeStateViewListenersFactory) : nativeStateViewListenersFactory;
         ArrayList viewListeners = new ArrayList<>(1);
-        // One single and three sets. The view listener set mixes configModule, the state tracker
+        // One single and three sets. The view listener set mixes parentComponent, the state tracker
         // and the native state contributions.
         ArrayList viewListenerSets = new ArrayList<>(3);
-        viewListenerSets.add(this.configModule.viewabilityListenersProvider);
+        viewListenerSets.add(this.parentComponent.viewabilityListenersProvider);
         viewListenerSets.add(stateTrackerViewListenersProvider);
         viewListeners.add(viewabilityListenerProvider);
         viewListenerSets.add(nativeStateViewListenersProvider);
         viewListenersProvider = new kp1<>(viewListeners, viewListenerSets);
-        mp1<Context> viewContext = this.configModule.requestContextProvider;
+        mp1<Context> viewContext = this.parentComponent.requestContextProvider;
         kp viewEmitterFactory = new kp(viewContext, viewListenersProvider, adConfigProvider, 18);
         viewEmitterProvider = (Object) viewEmitterFactory instanceof cp1 ? (mp1<com.google.android.gms.internal.ads.w2_2>) (mp1) viewEmitterFactory : new cp1<>(viewEmitterFactory);
-        mp1<Context> webViewContext = this.configModule.requestContextProvider;
+        mp1<Context> webViewContext = this.parentComponent.requestContextProvider;
         mp1<l50> webViewClientInfo = this.appContextModule.j;
         mp1<com.google.android.gms.internal.ads.r1_2> webViewFactory = this.appContextModule.r0;
         rd0 webViewProviderFactory = new rd0(webViewModule, webViewContext, webViewClientInfo, adConfigProvider, webViewFactory);
         this.webViewProvider = (Object) webViewProviderFactory instanceof cp1 ? (mp1<u30>) (mp1) webViewProviderFactory : new cp1<>(webViewProviderFactory);
-        mp1<Context> clickContext = this.configModule.requestContextProvider;
+        mp1<Context> clickContext = this.parentComponent.requestContextProvider;
         ud0 clickHandlerFactory = new ud0(clickModule, clickContext, this.webViewProvider);
         clickHandlerProvider = (Object) clickHandlerFactory instanceof cp1 ? (mp1<zzb>) (mp1) clickHandlerFactory : new cp1<>(clickHandlerFactory);
-        mp1<com.google.android.gms.internal.ads.t2_2> visibilitySource = this.configModule.webViewConfigProvider;
+        mp1<com.google.android.gms.internal.ads.t2_2> visibilitySource = this.parentComponent.webViewConfigProvider;
         this.visibilityListenerProvider = (mp1<xj0<ni0>>) (mp1) new sd0(adRequestModule, visibilitySource, 1);
         ArrayList visibilityListeners = new ArrayList<>(1);
         ArrayList visibilityListenerSets = new ArrayList<>(1);
-        visibilityListenerSets.add(this.configModule.cleanupListenersProvider);
+        visibilityListenerSets.add(this.parentComponent.cleanupListenersProvider);
         visibilityListeners.add(this.visibilityListenerProvider);
         visibilityListenersProvider = new kp1<>(visibilityListeners, visibilityListenerSets);
         mp1 visibilityEmitterFactory = new fb0(visibilityListenersProvider, 25);
         visibilityEmitterProvider = !(visibilityEmitterFactory instanceof cp1) ? new cp1<>(visibilityEmitterFactory) : visibilityEmitterFactory;
-        mp1<ih0> renderer = this.configModule.delegateListenerHubProvider;
-        mp1<si0> appEventSource = this.configModule.videoListenerHubProvider;
+        mp1<ih0> renderer = this.parentComponent.delegateListenerHubProvider;
+        mp1<si0> appEventSource = this.parentComponent.videoListenerHubProvider;
         mp1<Executor> rendererExecutor = this.appContextModule.q;
         mp1<l_2> rendererLogger = this.appContextModule.P;
         mp1<du0> rendererPingSender = this.appContextModule.R;
@@ -540,14 +538,14 @@ public final class AdDependencyContainer extends hd0 {
      */
     @Override
     public final sw0 getAdSignalsSnapshot() {
-        return new sw0(impressionEmitterProvider.zzb(), completionEmitterProvider.zzb(), signalEmitterProvider.zzb(), clickEmitterProvider.zzb(), buildAdRequestConfig(), configModule.videoListenerHubProvider.zzb(), overlayEmitterProvider.zzb(), videoLifecycleEmitterProvider.zzb(), appEventEmitterProvider.zzb(), failureEmitterProvider.zzb());
+        return new sw0(impressionEmitterProvider.zzb(), completionEmitterProvider.zzb(), signalEmitterProvider.zzb(), clickEmitterProvider.zzb(), buildAdRequestConfig(), parentComponent.videoListenerHubProvider.zzb(), overlayEmitterProvider.zzb(), videoLifecycleEmitterProvider.zzb(), appEventEmitterProvider.zzb(), failureEmitterProvider.zzb());
     }
 
     @Override
     public final ow0 getAdSignalsResult() {
         // Same ten arguments in the same order as getAdSignalsSnapshot; only the result type
         // differs.
-        return new ow0(impressionEmitterProvider.zzb(), completionEmitterProvider.zzb(), signalEmitterProvider.zzb(), clickEmitterProvider.zzb(), buildAdRequestConfig(), configModule.videoListenerHubProvider.zzb(), overlayEmitterProvider.zzb(), videoLifecycleEmitterProvider.zzb(), appEventEmitterProvider.zzb(), failureEmitterProvider.zzb());
+        return new ow0(impressionEmitterProvider.zzb(), completionEmitterProvider.zzb(), signalEmitterProvider.zzb(), clickEmitterProvider.zzb(), buildAdRequestConfig(), parentComponent.videoListenerHubProvider.zzb(), overlayEmitterProvider.zzb(), videoLifecycleEmitterProvider.zzb(), appEventEmitterProvider.zzb(), failureEmitterProvider.zzb());
     }
 
     @Override
@@ -562,28 +560,28 @@ public final class AdDependencyContainer extends hd0 {
         Objects.requireNonNull(adConfig, "Cannot return null from a non-@Nullable @Provides method");
         sg0 adLoadedEmitter = adLoadedEmitterProvider.zzb();
         ch0 eventEmitter = buildAdRequestConfig();
-        m21 loadOptions = configModule.listenerModule.o;
+        m21 loadOptions = parentComponent.listenerModule.o;
         // The same sessionModule.q field as adConfig above, read and checked again for the request
         // info.
         m31 requestConfig = (m31) sessionModule.q;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         String requestId = sessionModule.f();
-        pu0 requestInfoSource = configModule.renderTrackerProvider.zzb();
+        pu0 requestInfoSource = parentComponent.renderTrackerProvider.zzb();
         p31 requestParams = sessionModule.d();
         wf0 requestInfo = new wf0(requestConfig, requestId, requestInfoSource, requestParams);
         com.google.android.gms.internal.ads.u2_2 backgroundTask = backgroundTaskProvider.zzb();
         // One set and one single listener, the same shape as renderListenersProvider in the
         // constructor.
         com.google.android.gms.internal.ads.t6_2 renderListenersBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-        renderListenersBuilder.f(configModule.listenerModule.g);
-        fr0 renderListener = configModule.reportingProvider.zzb();
+        renderListenersBuilder.f(parentComponent.listenerModule.g);
+        fr0 renderListener = parentComponent.reportingProvider.zzb();
         rc1 listenerExecutor = q50.a;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         renderListenersBuilder.e(new xj0<>(renderListener, listenerExecutor));
         com.google.android.gms.internal.ads.u6_2 renderListeners = renderListenersBuilder.g();
         eh0 renderEmitter = new eh0(renderListeners);
         xk adLoadParams = new xk(adResponseInfo, adConfig, adLoadedEmitter, eventEmitter, loadOptions, requestInfo, backgroundTask, renderEmitter);
-        Context context = configModule.requestContextProvider.zzb();
+        Context context = parentComponent.requestContextProvider.zzb();
         o31 adData = (o31) this.adRequestModule.r;
         Objects.requireNonNull(adData, "Cannot return null from a non-@Nullable @Provides method");
         View adView = (View) this.adRequestModule.q;
@@ -593,7 +591,7 @@ public final class AdDependencyContainer extends hd0 {
         com.google.android.gms.internal.ads.f2_2 adEventEmitter = (com.google.android.gms.internal.ads.f2_2) requestModule.s;
         ke0 adAssets = (ke0) requestModule.p;
         Objects.requireNonNull(adAssets, "Cannot return null from a non-@Nullable @Provides method");
-        im0 mediaHolder = configModule.mediaHolderProvider.zzb();
+        im0 mediaHolder = parentComponent.mediaHolderProvider.zzb();
         Objects.requireNonNull(mediaHolder, "Cannot return null from a non-@Nullable @Provides method");
         dk0 unloadEmitter = unloadEmitterProvider.zzb();
         // The holder goes in through cp1.b as a zo1, not as a value resolved here.
@@ -631,23 +629,22 @@ public final class AdDependencyContainer extends hd0 {
      */
     public final ch0 buildAdRequestConfig() {
         com.google.android.gms.internal.ads.v3_2 requestModule = this.adRequestModule;
-        int sharedSetConstant = com.google.android.gms.internal.ads.u6_2.q;
         // 12 is the 8 single listeners plus the 4 sets added below.
         com.google.android.gms.internal.ads.t6_2 eventListeners = new com.google.android.gms.internal.ads.t6_2<>(12);
-        eventListeners.e((xj0<dh0>) configModule.requestLifecycleListenerProvider.zzb());
-        eventListeners.e((xj0<dh0>) configModule.sessionLifecycleListenerProvider.zzb());
-        eventListeners.e((xj0<dh0>) configModule.trackerLifecycleListenerProvider.zzb());
-        com.google.android.gms.internal.ads.j3_2 listenerSource = configModule.consentStateProvider.zzb();
+        eventListeners.e((xj0<dh0>) parentComponent.requestLifecycleListenerProvider.zzb());
+        eventListeners.e((xj0<dh0>) parentComponent.sessionLifecycleListenerProvider.zzb());
+        eventListeners.e((xj0<dh0>) parentComponent.trackerLifecycleListenerProvider.zzb());
+        com.google.android.gms.internal.ads.j3_2 listenerSource = parentComponent.consentStateProvider.zzb();
         rc1 listenerExecutor = q50.a;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         Set sourceListeners = com.google.android.gms.internal.ads.q1_2.h(listenerSource, listenerExecutor);
         Objects.requireNonNull(sourceListeners, "Cannot return null from a non-@Nullable @Provides method");
         eventListeners.f(sourceListeners);
-        eventListeners.f(configModule.listenerModule.f);
+        eventListeners.f(parentComponent.listenerModule.f);
         Set noListeners = Collections.emptySet();
         Objects.requireNonNull(noListeners, "Cannot return null from a non-@Nullable @Provides method");
         eventListeners.f(noListeners);
-        eventListeners.e((xj0<dh0>) configModule.responseLifecycleListenerProvider.zzb());
+        eventListeners.e((xj0<dh0>) parentComponent.responseLifecycleListenerProvider.zzb());
         fe0 adStateTracker = adStateTrackerProvider.zzb();
         // The state tracker runs on q50.f and the sender on q50.e. The other listeners added here
         // use q50.a.
@@ -656,13 +653,13 @@ public final class AdDependencyContainer extends hd0 {
         eventListeners.f(stateTrackerListeners);
         com.google.android.gms.internal.ads.p2_2 adEventSender = adEventSenderProvider.zzb();
         eventListeners.e(new xj0<>(adEventSender, q50.e));
-        Context context = configModule.requestContextProvider.zzb();
+        Context context = parentComponent.requestContextProvider.zzb();
         l50 clientInfo = (l50) appContextModule.b.p;
         Objects.requireNonNull(clientInfo, "Cannot return null from a non-@Nullable @Provides method");
         m31 adConfig = (m31) sessionModule.q;
         Objects.requireNonNull(adConfig, "Cannot return null from a non-@Nullable @Provides method");
         // Built in place rather than taken from contextEventListenerProvider.
-        eventListeners.e(com.google.android.gms.internal.ads.v3_2.p(context, clientInfo, adConfig, uf0.b(configModule.requestModule)));
+        eventListeners.e(com.google.android.gms.internal.ads.v3_2.p(context, clientInfo, adConfig, uf0.b(parentComponent.requestModule)));
         eventListeners.e((xj0<dh0>) loaderEventListenerProvider.zzb());
         com.google.android.gms.internal.ads.m2_2 adEventTracker = adEventTrackerProvider.zzb();
         eventListeners.e(new xj0<>(adEventTracker, listenerExecutor));

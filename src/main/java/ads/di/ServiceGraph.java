@@ -9,80 +9,77 @@ import java.util.concurrent.Executor;
 import x3.*;
 
 public final class ServiceGraph {
-    public final InstanceProvider<Set<xj0<qg0>>> listenersProvider;
-    public final InstanceProvider<sg0> listenerSetProvider;
-    public final InstanceProvider<Set<xj0<dh0>>> eventsProvider;
-    public final InstanceProvider<ch0> clockProvider;
+    public final InstanceProvider<Set<xj0<qg0>>> eventListenersProvider;
+    public final InstanceProvider<sg0> eventEmitterProvider;
+    public final InstanceProvider<Set<xj0<dh0>>> stateListenersProvider;
+    public final InstanceProvider<ch0> stateEmitterProvider;
     public final InstanceProvider<String> nameProvider;
     public final InstanceProvider<p31> settingsProvider;
     public final InstanceProvider<wf0> pipelineProvider;
     public final InstanceProvider<com.google.android.gms.internal.ads.u2_2> loaderProvider;
-    public final InstanceProvider<Set<xj0<gh0>>> callbacksProvider;
-    public final InstanceProvider<eh0> stateProvider;
+    public final InstanceProvider<Set<xj0<gh0>>> lifecycleListenersProvider;
+    public final InstanceProvider<eh0> lifecycleEmitterProvider;
     public final InstanceProvider<xk> controllerProvider;
-    public final InstanceProvider<t31> adapterProvider;
-    public final InstanceProvider<m31> cacheProvider;
+    public final InstanceProvider<t31> requestProvider;
+    public final InstanceProvider<m31> configurationProvider;
     public final InstanceProvider<AdScheduler> schedulerProvider;
     public final InstanceProvider<Runnable> taskProvider;
     public final InstanceProvider<AdRunner> runnerProvider;
 
-    public ServiceGraph(AdSignalComponent adSignalComponent, AdComponent2 pluginModule, l90 intentModule, config.ConfigRegistry configListener) {
-        this.adapterProvider = new RequestContextProvider(intentModule);
-        this.cacheProvider = new se0(intentModule);
+    public ServiceGraph(AdSignalComponent adSignalComponent, AdComponent2 parentComponent, l90 requestModule, config.ConfigRegistry configRegistry) {
+        this.requestProvider = new RequestContextProvider(requestModule);
+        this.configurationProvider = new se0(requestModule);
 
-        int setMarker = SetFactory.MARKER;
         List emptyList = Collections.emptyList();
-        ArrayList listenerCollections = new ArrayList<>(2);
-        listenerCollections.add(pluginModule.consentDismissListenersProvider);
-        listenerCollections.add(pluginModule.moduleDismissListenersProvider);
-        this.listenersProvider = new SetFactory<>(emptyList, listenerCollections);
+        ArrayList eventListenerSets = new ArrayList<>(2);
+        eventListenerSets.add(parentComponent.consentDismissListenersProvider);
+        eventListenerSets.add(parentComponent.moduleDismissListenersProvider);
+        this.eventListenersProvider = new SetFactory<>(emptyList, eventListenerSets);
 
-        fb0 fd = new fb0(listenersProvider, 19);
-        Object unset = CachingProvider.UNSET;
-        this.listenerSetProvider = (Object) fd instanceof CachingProvider ? (InstanceProvider<sg0>) (InstanceProvider) fd : new CachingProvider<>(fd);
+        fb0 eventEmitterFactory = new fb0(eventListenersProvider, 19);
+        this.eventEmitterProvider = (Object) eventEmitterFactory instanceof CachingProvider ? (InstanceProvider<sg0>) (InstanceProvider) eventEmitterFactory : new CachingProvider<>(eventEmitterFactory);
 
-        // 构造 eventsProvider
-        ArrayList builder = new ArrayList(4);
-        builder.add(pluginModule.requestLifecycleListenerProvider);
-        builder.add(pluginModule.sessionLifecycleListenerProvider);
-        builder.add(pluginModule.trackerLifecycleListenerProvider);
+        ArrayList stateListeners = new ArrayList(4);
+        stateListeners.add(parentComponent.requestLifecycleListenerProvider);
+        stateListeners.add(parentComponent.sessionLifecycleListenerProvider);
+        stateListeners.add(parentComponent.trackerLifecycleListenerProvider);
 
-        ArrayList builder2 = new ArrayList(3);
-        builder2.add(pluginModule.consentLifecycleListenersProvider);
-        builder2.add(pluginModule.moduleLifecycleListenersProvider);
-        builder2.add(pluginModule.extraLifecycleListenersProvider);
+        ArrayList stateListenerSets = new ArrayList(3);
+        stateListenerSets.add(parentComponent.consentLifecycleListenersProvider);
+        stateListenerSets.add(parentComponent.moduleLifecycleListenersProvider);
+        stateListenerSets.add(parentComponent.extraLifecycleListenersProvider);
 
-        builder.add(pluginModule.responseLifecycleListenerProvider);
-        this.eventsProvider = new SetFactory<>(builder, builder2);
+        stateListeners.add(parentComponent.responseLifecycleListenerProvider);
+        this.stateListenersProvider = new SetFactory<>(stateListeners, stateListenerSets);
 
-        fb0 fdClock = new fb0(eventsProvider, 21);
-        this.clockProvider = (Object) fdClock instanceof CachingProvider ? (InstanceProvider<ch0>) (InstanceProvider) fdClock : new CachingProvider<>(fdClock);
+        fb0 stateEmitterFactory = new fb0(stateListenersProvider, 21);
+        this.stateEmitterProvider = (Object) stateEmitterFactory instanceof CachingProvider ? (InstanceProvider<ch0>) (InstanceProvider) stateEmitterFactory : new CachingProvider<>(stateEmitterFactory);
 
-        this.nameProvider = new AdUnitNameProvider(intentModule);
-        this.settingsProvider = new AdSettingsProvider(intentModule);
-        mp1<pu0> cmp = pluginModule.renderTrackerProvider;
-        this.pipelineProvider = new AdPipelineFactory(cacheProvider, nameProvider, cmp, settingsProvider);
+        this.nameProvider = new AdUnitNameProvider(requestModule);
+        this.settingsProvider = new AdSettingsProvider(requestModule);
+        mp1<pu0> reporterProvider = parentComponent.renderTrackerProvider;
+        this.pipelineProvider = new AdPipelineFactory(configurationProvider, nameProvider, reporterProvider, settingsProvider);
 
-        xe providerLoader = AdLoaderFactoryHolder.INSTANCE;
-        this.loaderProvider = (Object) providerLoader instanceof CachingProvider ? (InstanceProvider<com.google.android.gms.internal.ads.u2_2>) (InstanceProvider) providerLoader : new CachingProvider<>(providerLoader);
+        xe loaderFactory = AdLoaderFactoryHolder.INSTANCE;
+        this.loaderProvider = (Object) loaderFactory instanceof CachingProvider ? (InstanceProvider<com.google.android.gms.internal.ads.u2_2>) (InstanceProvider) loaderFactory : new CachingProvider<>(loaderFactory);
 
-        ArrayList builder3 = new ArrayList(1);
-        ArrayList builder4 = new ArrayList(1);
-        builder4.add(InstanceProvider.of(pluginModule.listenerModule.g));
+        ArrayList lifecycleListeners = new ArrayList(1);
+        ArrayList lifecycleListenerSets = new ArrayList(1);
+        lifecycleListenerSets.add(InstanceProvider.of(parentComponent.listenerModule.g));
 
-        builder3.add(new p90(pluginModule.reportingProvider, InstanceProvider.of(q50.a), 8));
-        this.callbacksProvider = new SetFactory<>(builder3, builder4);
+        lifecycleListeners.add(new p90(parentComponent.reportingProvider, InstanceProvider.of(q50.a), 8));
+        this.lifecycleListenersProvider = new SetFactory<>(lifecycleListeners, lifecycleListenerSets);
 
-        this.stateProvider = new LifecycleEmitterFactory(callbacksProvider);
+        this.lifecycleEmitterProvider = new LifecycleEmitterFactory(lifecycleListenersProvider);
 
-        InstanceProvider<m21> monitorProvider = InstanceProvider.of(pluginModule.listenerModule.o);
-        this.controllerProvider = new AdControllerFactory(adapterProvider, cacheProvider, listenerSetProvider,
-                clockProvider, monitorProvider, pipelineProvider, loaderProvider, stateProvider);
+        InstanceProvider<m21> monitorProvider = InstanceProvider.of(parentComponent.listenerModule.o);
+        this.controllerProvider = new AdControllerFactory(requestProvider, configurationProvider, eventEmitterProvider,
+                stateEmitterProvider, monitorProvider, pipelineProvider, loaderProvider, lifecycleEmitterProvider);
 
-        this.schedulerProvider = new AdSchedulerFactory(configListener);
-        this.taskProvider = new AdTaskFactory(configListener);
+        this.schedulerProvider = new AdSchedulerFactory(configRegistry);
+        this.taskProvider = new AdTaskFactory(configRegistry);
         InstanceProvider<Executor> executorProvider = adSignalComponent.executorProvider;
-        InstanceProvider co = new AdRunnerFactory(controllerProvider, schedulerProvider, taskProvider, executorProvider, 2);
-        this.runnerProvider = co instanceof CachingProvider ? co : new CachingProvider(co);
+        InstanceProvider runnerFactory = new AdRunnerFactory(controllerProvider, schedulerProvider, taskProvider, executorProvider, 2);
+        this.runnerProvider = runnerFactory instanceof CachingProvider ? runnerFactory : new CachingProvider(runnerFactory);
     }
 }
