@@ -41,9 +41,8 @@ public final class ad0 extends le0 {
         if (activity != null) {
             context = activity;
         }
-        qo<Boolean> backgroundPolicyKey = vo.n0;
         al settings = al.d;
-        if (settings.c.a(backgroundPolicyKey).booleanValue()) {
+        if (settings.c.a(vo.n0).booleanValue()) {
             zzt.zzc();
             // When zzJ is true for the context, the ad is never shown: the listener gets zzd, and
             // if o0 is also on, i81 reports b from the ad config.
@@ -51,8 +50,7 @@ public final class ad0 extends le0 {
                 i50.zzi(
                         "Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
                 this.n.v0(eg0::zzd);
-                qo<Boolean> secondaryPolicyKey = vo.o0;
-                if (settings.c.a(secondaryPolicyKey).booleanValue()) {
+                if (settings.c.a(vo.o0).booleanValue()) {
                     new i81(context.getApplicationContext(), zzt.zzq().zza())
                             .a(((p31) this.a.b.q).b);
                     return;
@@ -64,11 +62,8 @@ public final class ad0 extends le0 {
         // Nothing is shown again.
         if (this.o) {
             i50.zzi("App open interstitial ad is already visible.");
-            qo<Boolean> visibleWarningKey = vo.s6;
-            if (settings.c.a(visibleWarningKey).booleanValue()) {
-                com.google.android.gms.internal.ads.v2_2 listener = this.n;
-                vj event = e.b_2.l(10, null, null);
-                listener.v0(new fg0(event, 0));
+            if (settings.c.a(vo.s6).booleanValue()) {
+                this.n.v0(new fg0(e.b_2.l(10, null, null), 0));
             }
         }
         if (!this.o) {
@@ -77,8 +72,7 @@ public final class ad0 extends le0 {
             try {
                 this.m.x(forceShow, context, this.n);
             } catch (bl0 ex) {
-                qo<Boolean> visibleWarningKey = vo.s6;
-                if (al.d.c.a(visibleWarningKey).booleanValue()) {
+                if (al.d.c.a(vo.s6).booleanValue()) {
                     this.n.z(ex);
                     return;
                 } else {

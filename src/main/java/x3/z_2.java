@@ -34,9 +34,9 @@ public final class z_2 implements Runnable {
                     // Skips when a client is already held or i is false, so repeated runs do not
                     // replace a held client.
                     if(aid.f == null && aid.i) {
-                        AdvertisingIdClient aidc = new AdvertisingIdClient(aid.a);
-                        aidc.start();
-                        aid.f = aidc;
+                        AdvertisingIdClient client = new AdvertisingIdClient(aid.a);
+                        client.start();
+                        aid.f = client;
                     }
                 } catch (m3.h_2 | IOException e) {
                     // Clearing f lets a later mode-0 run try again while i stays true.

@@ -38,16 +38,16 @@ public final class PlatformComponent {
     public final ValueProvider<Set<SignalTask<Signal>>> signalTaskSetProvider2;
     public final ValueProvider listProvider;
     public final ValueProvider<SignalCollector> signalCollectorProvider;
-    public final AdSignalComponent module;
+    public final AdSignalComponent adSignalComponent;
     public final RequestContext context;
 
-    public PlatformComponent(AdSignalComponent module, RequestContext context) {
-        this.module = module;
+    public PlatformComponent(AdSignalComponent adSignalComponent, RequestContext context) {
+        this.adSignalComponent = adSignalComponent;
         this.context = context;
         this.integerProvider = new IntegerFactory(context);
         SignalModule signalModule = SignalModules.instance;
-        ValueProvider<Context> contextProvider = module.contextProvider;
-        ValueProvider<ScheduledExecutorService> schedulerProvider = module.scheduledExecutorProvider;
+        ValueProvider<Context> contextProvider = adSignalComponent.contextProvider;
+        ValueProvider<ScheduledExecutorService> schedulerProvider = adSignalComponent.scheduledExecutorProvider;
         CommonModule commonModule = CommonModules.instance;
         // The cast through raw ValueProvider is unchecked. A wrong element type surfaces only as
         // ClassCastException where get() results are used.
@@ -55,7 +55,7 @@ public final class PlatformComponent {
         stringProvider = new PrimaryStringFactory(context);
         PackageModule packageModule = PackageModules.instance;
         this.signalSourceProvider = (ValueProvider<SignalSource>) (ValueProvider) new QuadArgFactory(packageModule, contextProvider, stringProvider, commonModule, 27);
-        ValueProvider<com.google.android.gms.internal.ads.t1_2> internalAdsProvider = module.internalAdsProvider;
+        ValueProvider<com.google.android.gms.internal.ads.t1_2> internalAdsProvider = adSignalComponent.internalAdsProvider;
         contextSignalProvider = (ValueProvider<ContextSignal>) (ValueProvider) new SeptArgFactory(signalModule, this.integerProvider, contextProvider, internalAdsProvider, schedulerProvider, commonModule, stringProvider, 3);
         ContextModule contextModule = ContextModules.instance;
         signalSourceProvider2 = (ValueProvider<SignalSource>) (ValueProvider) new TripleArgFactory(contextModule, commonModule, contextProvider, 12);
@@ -70,7 +70,6 @@ public final class PlatformComponent {
         stringProvider2 = new SecondaryStringFactory(context);
 
         ValueProvider gmsSignalsStage = GmsSignalsStage.provider;
-        Object unset = CachingProvider.UNSET;
         // A stage is wrapped only when it is not already a CachingProvider, so wrappers never
         // nest.
         this.gmsSignalsProvider = !(gmsSignalsStage instanceof CachingProvider) ? new CachingProvider<>(gmsSignalsStage) : gmsSignalsStage;
@@ -81,7 +80,6 @@ public final class PlatformComponent {
         ValueProvider preProcessStage = PreProcessStage.provider;
         preProcessProvider = !(preProcessStage instanceof CachingProvider) ? new CachingProvider<>(preProcessStage) : preProcessStage;
 
-        int mapCapacity = MapProvider.DEFAULT_SIZE;
         // LinkedHashMap keeps insertion order: GMS_SIGNALS, BUILD_URL, HTTP, PRE_PROCESS. A null
         // key or provider fails here with a named NullPointerException rather than at lookup.
         LinkedHashMap map = new LinkedHashMap<>(collect.Capacity.forSize(4));
@@ -104,9 +102,8 @@ public final class PlatformComponent {
         signalProviderMap = new MapProvider<>(map);
 
         // This factory takes signalProviderMap, so the map must be built first.
-        ValueProvider taskFactory = new QuadArgFactory(stringProvider2, module.contextProvider, commonModule, signalProviderMap, 11);
+        ValueProvider taskFactory = new QuadArgFactory(stringProvider2, adSignalComponent.contextProvider, commonModule, signalProviderMap, 11);
         signalTaskSetProvider = !(taskFactory instanceof CachingProvider) ? new CachingProvider<>(taskFactory) : taskFactory;
-        int setCapacity = SetProvider.DEFAULT_SIZE;
         List individualProviders = Collections.emptyList();
         // The set combines no single providers and one collection provider, the task set.
         List collectionProviders = new ArrayList<>(1);
@@ -114,7 +111,7 @@ public final class PlatformComponent {
         signalTaskSetProvider2 = new SetProvider<>(individualProviders, collectionProviders);
         listProvider = new SignalCollectorFactory(signalTaskSetProvider2);
         // The collector comes last: it needs listProvider, which needs the task set.
-        ValueProvider collectorFactory = new TripleArgFactory(commonModule, module.scheduledExecutorProvider, listProvider, 16);
+        ValueProvider collectorFactory = new TripleArgFactory(commonModule, adSignalComponent.scheduledExecutorProvider, listProvider, 16);
         signalCollectorProvider = !(collectorFactory instanceof CachingProvider) ? new CachingProvider<>(collectorFactory) : collectorFactory;
     }
 

@@ -58,7 +58,7 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<xt0> vendorSignalProvider;
     public final Provider<ListenerEntry<PipelineListener>> processorProvider;
     public final Provider<Set<ListenerEntry<PipelineListener>>> processorsProvider;
-    public final Provider headerProvider;
+    public final Provider pipelineListenersProvider;
     public final Provider<PipelineExecutor> executorProvider;
     public final Provider<ks0> scheduleProvider;
     public final Provider<com.google.android.gms.internal.ads.r3_2> webViewProvider;
@@ -113,7 +113,7 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<SignalData> timingProvider;
     public final Provider<PreviewSource> fallbackProvider;
     public final Provider<Set<SignalTask<? extends SignalResult<Bundle>>>> taskSetProvider;
-    public final Provider<gl0> consentProvider;
+    public final Provider<gl0> signalCollectorProvider;
     public final Provider<oa0> signalGeneratorProvider;
     public final Provider<PendingResult<zzah>> signalsProvider;
 
@@ -167,8 +167,7 @@ public final class SignalGenerationComponent extends zzg {
         this.collectorsByType = new MapProviderFactory<>(map);
 
         // Left without its own CachedProvider wrapper; only its two inputs are wrapped.
-        GuaranteeClass guaranteeClassDef = new GuaranteeClass(this.signalsRequestProvider, this.collectorsByType);
-        this.collectorFactory = guaranteeClassDef;
+        this.collectorFactory = new GuaranteeClass(this.signalsRequestProvider, this.collectorsByType);
 
         Provider sources = new PairFactory(ExecutorFactories.INSTANCE, this.collectorFactory, 9);
         this.sourcesProvider = !(sources instanceof CachedProvider) ? new CachedProvider<>(sources) : sources;
@@ -200,7 +199,7 @@ public final class SignalGenerationComponent extends zzg {
         Provider adRequest = new k40(this.builderComponent.requestStoreProvider, this.builderComponent.primaryOptionsProvider, 11);
         this.adRequestProvider = !(adRequest instanceof CachedProvider) ? new CachedProvider<>(adRequest) : adRequest;
         // Left without a CachedProvider wrapper, unlike its neighbours; consumers receive the
-        // ListenerFactory directly.
+        // nq0 directly.
         this.listenersProvider = (Provider<Set<ListenerEntry<PipelineListener>>>) new nq0(requestConfig, this.adRequestProvider, ExecutorFactories.INSTANCE, 8);
         Provider vendor = VendorFactory.INSTANCE;
         this.vendorProvider = !(vendor instanceof CachedProvider) ? new CachedProvider<>(vendor) : vendor;
@@ -218,11 +217,11 @@ public final class SignalGenerationComponent extends zzg {
         collectionSources.add(this.listenersProvider);
         individualSources.add(this.processorProvider);
         this.processorsProvider = new SetProviderFactory<>(individualSources, collectionSources);
-        this.headerProvider = new x51((mp1) this.processorsProvider);
+        this.pipelineListenersProvider = new x51((mp1) this.processorsProvider);
 
-        // Reads headerProvider, so the whole listener set above must exist before the executor
+        // Reads pipelineListenersProvider, so the whole listener set above must exist before the executor
         // binding is created.
-        Provider executor = new TripleFactory(ExecutorFactories.INSTANCE, this.builderComponent.scheduledExecutorProvider, this.headerProvider, 16);
+        Provider executor = new TripleFactory(ExecutorFactories.INSTANCE, this.builderComponent.scheduledExecutorProvider, this.pipelineListenersProvider, 16);
         this.executorProvider = !(executor instanceof CachedProvider) ? new CachedProvider<>(executor) : executor;
 
         this.scheduleProvider = new ScheduleServiceFactory(this.builderComponent.contextProvider);
@@ -253,7 +252,7 @@ public final class SignalGenerationComponent extends zzg {
         Provider webSettings = new LinkedFactory(this.contextProvider, this.adConfigProvider, 17);
         this.webSettingsProvider = !(webSettings instanceof CachedProvider) ? new CachedProvider<>(webSettings) : webSettings;
         // GuaranteeRule is reused here with other inputs, and the cast is unchecked. The compiler
-        // does not verify that the result is a SignalSource.
+        // does not verify that the result is a uy0.
         this.signalSourceProvider = (Provider<uy0>) new GuaranteeRule(this.userAgentProvider, this.builderComponent.userAgentProvider, this.scriptProvider, this.webSettingsProvider, this.clockProvider, 11);
         this.signalBuilderProvider = (Provider<SignalBuilder>) new QuadFactory(this.builderComponent.dataSourceProvider, this.clockProvider, this.contextProvider, this.builderComponent.configurationProvider, 21);
         this.signalDataProvider = (Provider<SignalData>) new PairFactory(this.builderComponent.timerProvider, this.clockProvider, 17);
@@ -346,10 +345,10 @@ public final class SignalGenerationComponent extends zzg {
         // Every task is an individual element and none contributes a whole set, hence the empty
         // second list.
         this.taskSetProvider = new SetProviderFactory(taskProviders, Collections.emptyList());
-        this.consentProvider = new ValueHolderFactory<>(ExecutorFactories.INSTANCE, this.taskSetProvider);
+        this.signalCollectorProvider = new ValueHolderFactory<>(ExecutorFactories.INSTANCE, this.taskSetProvider);
         // Ten positional providers whose order must follow SignalGeneratorFactory's constructor
         // parameters. executorProvider is also passed to zzad below.
-        this.signalGeneratorProvider = new SignalGeneratorFactory(this.executorProvider, this.builderComponent.sdkInfoProvider, this.applicationInfoProvider, this.adUnitIdProvider, SignalFlagsFactory.INSTANCE, this.packageInfoProvider, this.pendingSignalProvider, this.utilProvider, this.sdkVersionProvider, this.consentProvider);
+        this.signalGeneratorProvider = new SignalGeneratorFactory(this.executorProvider, this.builderComponent.sdkInfoProvider, this.applicationInfoProvider, this.adUnitIdProvider, SignalFlagsFactory.INSTANCE, this.packageInfoProvider, this.pendingSignalProvider, this.utilProvider, this.sdkVersionProvider, this.signalCollectorProvider);
         // Root binding, created last because it needs executorProvider, signalServiceProvider and
         // signalGeneratorProvider. zza reads only this provider.
         Provider signals = new zzad(this.executorProvider, this.signalServiceProvider, this.signalGeneratorProvider);
