@@ -2,8 +2,8 @@ package ads.di;
 
 public final class ChunkTableReader {
     public final int type;
-    public final Object tableStream;
-    public final Object sizeStream;
+    public final ByteReader tableStream;
+    public final ByteReader sizeStream;
     public final boolean fixedSize;
     public final int sampleCount;
     public int chunksLeft;
@@ -36,14 +36,14 @@ public final class ChunkTableReader {
                 boolean hasNext = false;
                 if (nextIndex != count) {
 
-                    this.offset = this.fixedSize ? ((ByteReader) this.sizeStream).readUnsignedLongToLong() : ((ByteReader) this.sizeStream).readUnsignedInt();
+                    this.offset = this.fixedSize ? this.sizeStream.readUnsignedLongToLong() : this.sizeStream.readUnsignedInt();
                     if (this.index == this.nextSyncIndex) {
-                        int samples = ((ByteReader) this.tableStream).readUnsignedIntToInt();
+                        int samples = this.tableStream.readUnsignedIntToInt();
                         this.syncSampleFlag = samples;
-                        ((ByteReader) this.tableStream).skipBytes(4);
+                        this.tableStream.skipBytes(4);
                         int remaining = this.chunksLeft - 1;
                         this.chunksLeft = remaining;
-                        this.nextSyncIndex = remaining > 0 ? (((ByteReader) this.tableStream).readUnsignedIntToInt() - 1) : -1;
+                        this.nextSyncIndex = remaining > 0 ? (this.tableStream.readUnsignedIntToInt() - 1) : -1;
                     }
                     hasNext = true;
                 }
@@ -55,14 +55,14 @@ public final class ChunkTableReader {
                 int count = this.sampleCount;
                 boolean hasNext = false;
                 if (nextIndex != count) {
-                    this.offset = this.fixedSize ? ((ByteReader) this.sizeStream).readUnsignedLongAsLong() : ((ByteReader) this.sizeStream).readUint32();
+                    this.offset = this.fixedSize ? this.sizeStream.readUnsignedLongAsLong() : this.sizeStream.readUint32();
                     if (this.index == this.nextSyncIndex) {
-                        int samples = ((ByteReader) this.tableStream).readUnsignedIntAsInt();
+                        int samples = this.tableStream.readUnsignedIntAsInt();
                         this.syncSampleFlag = samples;
-                        ((ByteReader) this.tableStream).skip(4);
+                        this.tableStream.skip(4);
                         int remaining = this.chunksLeft - 1;
                         this.chunksLeft = remaining;
-                        this.nextSyncIndex = remaining > 0 ? (((ByteReader) this.tableStream).readUnsignedIntAsInt() - 1) : -1;
+                        this.nextSyncIndex = remaining > 0 ? (this.tableStream.readUnsignedIntAsInt() - 1) : -1;
                     }
                     hasNext = true;
                 }

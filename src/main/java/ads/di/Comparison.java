@@ -21,9 +21,7 @@ public abstract class Comparison {
 
     static {
         COMPARE_EQUAL_VALUE = new ActiveComparison();
-        Comparison compareLess = new ResultComparison(-1);
-        COMPARE_LESS_VALUE = compareLess;
-        Comparison compareGreater = new ResultComparison(1);
-        COMPARE_GREATER_VALUE = compareGreater;
+        COMPARE_LESS_VALUE = new ResultComparison(-1);
+        COMPARE_GREATER_VALUE = new ResultComparison(1);
     }
 }

@@ -22,14 +22,12 @@ public final class ConfigListener implements MessageHandler<Object> {
         // Otherwise the event is ignored.
         switch (this.mode) {
             case 0:
-                ConfigHandler handler = this.owner;
-                if (ConfigHandler.accepts(handler, map)) {
+                if (ConfigHandler.accepts(this.owner, map)) {
                     this.owner.executor.execute(new ConfigTask(this));
                 }
                 return;
             default:
-                ConfigHandler handler2 = this.owner;
-                if (ConfigHandler.accepts(handler2, map)) {
+                if (ConfigHandler.accepts(this.owner, map)) {
                     this.owner.executor.execute(new ConfigTask(this, null));
                     break;
                 }

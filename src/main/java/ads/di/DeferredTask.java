@@ -8,9 +8,9 @@ public final class DeferredTask implements Runnable {
     public final Object target;
     public final long timestamp;
 
-    public DeferredTask(config.ConfigRegistry configListener, long eventTimestampMillis) {
+    public DeferredTask(config.ConfigRegistry registry, long eventTimestampMillis) {
         this.kind = 0;
-        this.target = configListener;
+        this.target = registry;
         this.timestamp = eventTimestampMillis;
     }
 
@@ -39,7 +39,6 @@ public final class DeferredTask implements Runnable {
                 config.ConfigRegistry registry = (config.ConfigRegistry) this.target;
                 long eventTime = this.timestamp;
                 TimestampListener listener = (TimestampListener) registry.delegate;
-                int apiLevel = DeviceInfo.API_LEVEL;
                 listener.applyTimestamp(eventTime);
                 return;
             }

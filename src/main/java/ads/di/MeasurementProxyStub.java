@@ -56,7 +56,6 @@ public abstract class MeasurementProxyStub extends BaseBinderStub implements Mea
             case 5: {
                 String name = parcel.readString();
                 String key = parcel.readString();
-                ClassLoader classLoader = ParcelHelper.classLoader;
                 // Any nonzero int reads as true.
                 boolean flag = parcel.readInt() != 0;
                 Map<String, Object> values = ((MeasurementProxyImpl) this).client.core.getValues(name, key, flag);

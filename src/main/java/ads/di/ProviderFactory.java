@@ -14,17 +14,17 @@ public final class ProviderFactory implements InstanceFactory {
         this.provider = provider;
     }
 
-    public ProviderFactory(androidx.appcompat.widget.n_2 provider, InstanceProvider delegate) {
+    public ProviderFactory(androidx.appcompat.widget.n_2 module, InstanceProvider delegate) {
         this.caseId = 2;
         this.provider = delegate;
     }
 
-    public ProviderFactory(androidx.appcompat.widget.n_2 magnifier, InstanceProvider magnifier2, common.ConstructorTag options) {
+    public ProviderFactory(androidx.appcompat.widget.n_2 module, InstanceProvider delegate, common.ConstructorTag tag) {
         this.caseId = 3;
-        this.provider = magnifier2;
+        this.provider = delegate;
     }
 
-    public ProviderFactory(ListenerModule type, InstanceProvider delegate, common.ConstructorTag options) {
+    public ProviderFactory(ListenerModule module, InstanceProvider delegate, common.ConstructorTag tag) {
         this.caseId = 4;
         this.provider = delegate;
     }

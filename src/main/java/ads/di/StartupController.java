@@ -18,6 +18,6 @@ public final class StartupController {
     public static void startExecution(StartupController controller) {
         ListenableExecutorService executorService = AdExecutors.BACKGROUND;
         StartupRunnable task = new StartupRunnable(controller);
-        ((BackgroundExecutor) executorService).execute(task);
+        executorService.execute(task);
     }
 }
