@@ -34,28 +34,4 @@ public final class ByteReader {
     public final long readUnsignedLongToLong() {
         return (readUnsignedInt() << 32) | readUnsignedInt();
     }
-
-    public final void moveTo(int position) {
-        setPosition(position);
-    }
-
-    public final void skip(int count) {
-        skipBytes(count);
-    }
-
-    public final int readSignedInt() {
-        return readInt();
-    }
-
-    public final long readUint32() {
-        return readUnsignedInt();
-    }
-
-    public final int readUnsignedIntAsInt() {
-        return readUnsignedIntToInt();
-    }
-
-    public final long readUnsignedLongAsLong() {
-        return readUnsignedLongToLong();
-    }
 }

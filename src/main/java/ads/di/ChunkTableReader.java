@@ -55,14 +55,14 @@ public final class ChunkTableReader {
                 int count = this.sampleCount;
                 boolean hasNext = false;
                 if (nextIndex != count) {
-                    this.offset = this.fixedSize ? this.sizeStream.readUnsignedLongAsLong() : this.sizeStream.readUint32();
+                    this.offset = this.fixedSize ? this.sizeStream.readUnsignedLongToLong() : this.sizeStream.readUnsignedInt();
                     if (this.index == this.nextSyncIndex) {
-                        int samples = this.tableStream.readUnsignedIntAsInt();
+                        int samples = this.tableStream.readUnsignedIntToInt();
                         this.syncSampleFlag = samples;
-                        this.tableStream.skip(4);
+                        this.tableStream.skipBytes(4);
                         int remaining = this.chunksLeft - 1;
                         this.chunksLeft = remaining;
-                        this.nextSyncIndex = remaining > 0 ? (this.tableStream.readUnsignedIntAsInt() - 1) : -1;
+                        this.nextSyncIndex = remaining > 0 ? (this.tableStream.readUnsignedIntToInt() - 1) : -1;
                     }
                     hasNext = true;
                 }
@@ -76,11 +76,11 @@ public final class ChunkTableReader {
         this.tableStream = tableStream;
         this.sizeStream = sizeStream;
         this.fixedSize = isFixedSize;
-        sizeStream.moveTo(12);
-        this.sampleCount = sizeStream.readUnsignedIntAsInt();
-        tableStream.moveTo(12);
-        this.chunksLeft = tableStream.readUnsignedIntAsInt();
-        com.google.android.gms.internal.ads.o5_2.e(tableStream.readSignedInt() == 1, "first_chunk must be 1");
+        sizeStream.setPosition(12);
+        this.sampleCount = sizeStream.readUnsignedIntToInt();
+        tableStream.setPosition(12);
+        this.chunksLeft = tableStream.readUnsignedIntToInt();
+        com.google.android.gms.internal.ads.o5_2.e(tableStream.readInt() == 1, "first_chunk must be 1");
         this.index = -1;
     }
 
