@@ -49,7 +49,7 @@ public final class AdComponent extends AdComponentBase {
     public final Provider<AdCache> cacheProvider;
     public final Provider<AdCacheWriter> cacheWriterProvider;
     public final Provider<RequestIdStore> requestIdStoreProvider;
-    public final Provider<CacheReader> cacheSetProvider;
+    public final Provider<CacheReader> cacheReaderProvider;
     public final Provider<ExecutorListener<AdEventListener>> cacheAdEventListenerProvider;
     public final Provider<com.google.android.gms.internal.ads.j3_2> preloadSettingsProvider;
     public final Provider<Set<ExecutorListener<AdEventListener>>> preloadAdEventListenersProvider;
@@ -289,11 +289,11 @@ public final class AdComponent extends AdComponentBase {
         provider = new DerivedFactory(this.defaultIdProvider, 17);
         requestIdStoreProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
         provider = new CompositeFactory(requestIdStoreProvider, appContext.taskQueueProvider, sdkInfoProvider, 2);
-        this.cacheSetProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
+        this.cacheReaderProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
         // cacheWriter, executorFactory and cacheSet feed four separate memoized CombinedFactory
         // bindings, numbered 25 to 28, one per listener type. Each is its own instance, so nothing
         // is shared between them beyond the cache writer and set they hold.
-        provider = new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheSetProvider, 27);
+        provider = new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheReaderProvider, 27);
         this.cacheAdEventListenerProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
         provider = new KeyedFactory(appContext.preloadConfigProvider, appContext.adSettingsProvider, 11);
         this.preloadSettingsProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
@@ -502,7 +502,7 @@ public final class AdComponent extends AdComponentBase {
         impressionReporterProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
         provider = new EmitterFactory(reporterModule, impressionReporterProvider);
         reporterImpressionListenerProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
-        provider = new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheSetProvider, 25);
+        provider = new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheReaderProvider, 25);
         cacheImpressionListenerProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
         preloadImpressionListenersProvider = (Provider<Set<ExecutorListener<ImpressionListener>>>) (Provider) new ModuleListenerSetFactory(preloadModule, this.preloadSettingsProvider, executorFactory, 4);
         moduleImpressionListenersProvider = (Provider<Set<ExecutorListener<ImpressionListener>>>) (Provider) new ListenerSetFactory(configHolder, 14);
@@ -525,7 +525,7 @@ public final class AdComponent extends AdComponentBase {
         // impressionEmitterProvider is not memoized. adLoadContext and adapterRouter take the same
         // provider, not necessarily the same emitter instance.
         impressionEmitterProvider = new ImpressionEmitterFactory(this.impressionListenersProvider);
-        provider = new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheSetProvider, 26);
+        provider = new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheReaderProvider, 26);
         cacheLoadedListenerProvider = provider instanceof MemoizingProvider ? provider : new MemoizingProvider(provider);
         // Only the cache listener contributes, and there are no sets.
         List loadedListeners = new ArrayList<>(1);
@@ -654,7 +654,7 @@ public final class AdComponent extends AdComponentBase {
         videoListenersProvider = (Provider<Set<ExecutorListener<VideoListener>>>) (Provider) new ListenerSetFactory(configHolder, 16);
         holderLeftAppListenerProvider = MemoizingProvider.of(new AdListenerFactory(listenerModule, listenerHolderProvider));
         stateLeftAppListenerProvider = MemoizingProvider.of(new SelectorFactory(requestStateProvider, executorFactory, 8));
-        cacheLeftAppListenerProvider = MemoizingProvider.of(new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheSetProvider, 28));
+        cacheLeftAppListenerProvider = MemoizingProvider.of(new CombinedFactory(this.cacheWriterProvider, executorFactory, this.cacheReaderProvider, 28));
         this.preloadLeftAppListenersProvider = (Provider<Set<ExecutorListener<LeftApplicationListener>>>) (Provider) new ModuleListenerSetFactory(preloadModule, this.preloadSettingsProvider, executorFactory, 3);
         moduleLeftAppListenersProvider = (Provider<Set<ExecutorListener<LeftApplicationListener>>>) (Provider) new ListenerSetFactory(configHolder, 9);
         extraLeftAppListenersProvider = (Provider<Set<ExecutorListener<LeftApplicationListener>>>) (Provider) new ListenerSetFactory(configHolder, 1);

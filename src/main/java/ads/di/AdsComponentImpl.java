@@ -28,8 +28,8 @@ public final class AdsComponentImpl extends wo0 {
 	public final ab0 appModule;
 	public final AdComponent2 coreModule;
 	public final com.google.android.gms.internal.ads.q1_2 bufferPool;
-	public final l90 loadAdInfo;
-	public final xo0 checkViewability;
+	public final l90 requestModule;
+	public final xo0 viewModule;
 	public final ki stateHolder;
 	public final jx lazyCache;
 	public final mp1<m31> adResponseProvider;
@@ -141,7 +141,7 @@ public final class AdsComponentImpl extends wo0 {
 	 * compiles and yields null, so moving a block above its inputs silently passes null instead of
 	 * failing.
 	 */
-	public AdsComponentImpl(ab0 appModule, AdComponent2 coreModuleValue, l90 loadAdInfoValue, xo0 checkViewabilityValue) {
+	public AdsComponentImpl(ab0 appModule, AdComponent2 coreModuleValue, l90 requestModuleValue, xo0 viewModuleValue) {
 		this.appModule = appModule;
 		coreModule = coreModuleValue;
 		// One q1_2 instance feeds responseListenerEntrySource, cookie and bidProvider. trackerBuffer is
@@ -149,11 +149,11 @@ public final class AdsComponentImpl extends wo0 {
 		this.bufferPool = new com.google.android.gms.internal.ads.q1_2(4);
 		oi trackerBuffer = new oi(1);
 		
-		loadAdInfo = loadAdInfoValue;
-		checkViewability = checkViewabilityValue;
+		requestModule = requestModuleValue;
+		viewModule = viewModuleValue;
 		lazyCache = new jx(2);
 		stateHolder = new ki(1);
-		adResponseProvider = new se0(loadAdInfoValue);
+		adResponseProvider = new se0(requestModuleValue);
 		// coreModule offers two Context providers, requestContextProvider and contextProvider. The
 		// first feeds this kp, headerProvider, the three connection sources and h(). The second
 		// feeds the adRequest, renderer factory, web view,
@@ -198,7 +198,7 @@ public final class AdsComponentImpl extends wo0 {
 		// and 6 later. The int is the only argument that differs between these four providers.
 		mp1 listenersSource = new kp(this.responseProvider, sharedTarget, this.adJsonProvider, 5);
 		this.listenersProvider = listenersSource instanceof cp1 ? (cp1) listenersSource : new cp1<>(listenersSource);
-		this.viewabilityHelper = new vk0(checkViewabilityValue);
+		this.viewabilityHelper = new vk0(viewModuleValue);
 		this.trackerProvider = new kp0(this.viewabilityHelper);
 		// The intermediate raw mp1 cast only retypes the generic argument and is unchecked. A
 		// wrong element type is not caught here; it surfaces as a ClassCastException where a
@@ -226,13 +226,13 @@ public final class AdsComponentImpl extends wo0 {
 		mp1<Executor> executorProvider2 = appModule.q;
 		k40 eventListSource = new k40(this.schedulerProvider, executorProvider2, 4);
 		this.eventListProvider = (Object) eventListSource instanceof cp1 ? (mp1<xj0<ag0>>) (mp1) eventListSource : new cp1<>(eventListSource);
-		this.clockProvider = new ve0(loadAdInfoValue);
-		this.timerProvider = new ue0(loadAdInfoValue);
+		this.clockProvider = new ve0(requestModuleValue);
+		this.timerProvider = new ue0(requestModuleValue);
 		mp1<du0> du0Provider = appModule.R;
 		mp1<m61> m61Provider = appModule.S;
 		mp1 rendererSource = new kc0(du0Provider, m61Provider, this.adResponseProvider, this.timerProvider, 28);
 		this.rendererProvider = rendererSource instanceof cp1 ? (cp1) rendererSource : new cp1<>(rendererSource);
-		this.viewProvider = (mp1<View>) (mp1) new qb0(checkViewabilityValue);
+		this.viewProvider = (mp1<View>) (mp1) new qb0(viewModuleValue);
 		mp1<Context> contextProvider3 = coreModuleValue.contextProvider;
 		mp1<Executor> executorProvider3 = appModule.q;
 		mp1<ScheduledExecutorService> scheduledExecutorProvider = appModule.o;
@@ -299,17 +299,17 @@ public final class AdsComponentImpl extends wo0 {
 		mp1<ScheduledExecutorService> scheduledExecutorProvider2 = this.appModule.o;
 		mp1 infoSource = new kc0(this.signalsSourceProvider, this.adResponseProvider, scheduledExecutorProvider2, sharedTarget, 4);
 		this.infoProvider = infoSource instanceof cp1 ? (cp1) infoSource : new cp1<>(infoSource);
-		this.infoEventSetProvider = (mp1<Set<xj0<ag0>>>) (mp1) new sk0(checkViewabilityValue, this.infoProvider, 1);
+		this.infoEventSetProvider = (mp1<Set<xj0<ag0>>>) (mp1) new sk0(viewModuleValue, this.infoProvider, 1);
 		mp1<Context> contextProvider6 = this.coreModule.contextProvider;
 		mp1<x31> x31Provider = this.coreModule.appInfoProvider;
-		this.uriProvider = new uk0(checkViewabilityValue, contextProvider6, x31Provider);
-		this.helperProvider = new rk0(checkViewabilityValue);
+		this.uriProvider = new uk0(viewModuleValue, contextProvider6, x31Provider);
+		this.helperProvider = new rk0(viewModuleValue);
 		mp1<Context> contextProvider7 = this.coreModule.contextProvider;
 		mp1<com.google.android.gms.internal.ads.o1_2> o1Provider = this.appModule.G;
 		mp1<com.google.android.gms.internal.ads.w_2> wProvider = this.coreModule.requestConfigProvider;
 		mp1 contextHelperSource = new nl0(this.uriProvider, contextProvider7, o1Provider, this.helperProvider, wProvider, 4);
 		this.contextHelperProvider = contextHelperSource instanceof cp1 ? (cp1) contextHelperSource : new cp1<>(contextHelperSource);
-		this.adapterProvider = (mp1<xj0<ag0>>) (mp1) new ud0(checkViewabilityValue, this.contextHelperProvider, sharedTarget);
+		this.adapterProvider = (mp1<xj0<ag0>>) (mp1) new ud0(viewModuleValue, this.contextHelperProvider, sharedTarget);
 		ArrayList items6 = new ArrayList<>(5);
 		ArrayList extras6 = new ArrayList<>(3);
 		items6.add(coreModule.requestClickListenerProvider);
@@ -370,11 +370,11 @@ public final class AdsComponentImpl extends wo0 {
 		mp1<com.google.android.gms.internal.ads.w_2> mpLink12 = this.coreModule.requestConfigProvider;
 		nl0 linkSource = new nl0(mpLink1, this.viewabilityHelper, this.adResponseProvider, mpLink11, mpLink12, 3);
 		this.linkProvider = (Object) linkSource instanceof cp1 ? (mp1<dl0>) (mp1) linkSource : new cp1<>(linkSource);
-		this.linkSetProvider = new tk0(checkViewabilityValue, this.linkProvider, 0);
+		this.linkSetProvider = new tk0(viewModuleValue, this.linkProvider, 0);
 		mp1<Context> contextProvider8 = this.coreModule.requestContextProvider;
 		mp1<l50> l50Provider2 = this.appModule.j;
 		mp1<x31> x31Provider2 = this.coreModule.appInfoProvider;
-		this.headerProvider = new rd0(checkViewabilityValue, contextProvider8, l50Provider2, this.adResponseProvider, x31Provider2);
+		this.headerProvider = new rd0(viewModuleValue, contextProvider8, l50Provider2, this.adResponseProvider, x31Provider2);
 		ArrayList items14 = new ArrayList<>(8);
 		ArrayList extras14 = new ArrayList<>(3);
 		items14.add(coreModule.requestLifecycleListenerProvider);
@@ -399,7 +399,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.bidSetProvider = bidSetSource instanceof cp1 ? (cp1) bidSetSource : new cp1<>(bidSetSource);
 		mp1 bidListSource = new kp(this.responseProvider, sharedTarget, this.adJsonProvider, 7);
 		this.bidListProvider = bidListSource instanceof cp1 ? (cp1) bidListSource : new cp1<>(bidListSource);
-		this.auctionProvider = (mp1<xj0<zzo>>) (mp1) new r90(checkViewabilityValue, this.linkProvider);
+		this.auctionProvider = (mp1<xj0<zzo>>) (mp1) new r90(viewModuleValue, this.linkProvider);
 		// Sized 3 and 2. items16 gets bid, bidSet and auction. extras16 gets the overlay set and
 		// bidListProvider.
 		ArrayList items16 = new ArrayList<>(3);
@@ -423,7 +423,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.consentStateProvider = consentStateSource instanceof cp1 ? (cp1) consentStateSource : new cp1<>(consentStateSource);
 		mp1 privacySource = new kp(this.webViewProvider, sharedTarget, this.browserProvider, 13);
 		this.privacyProvider = privacySource instanceof cp1 ? (cp1) privacySource : new cp1<>(privacySource);
-		this.privacySetProvider = new sk0(checkViewabilityValue, this.infoProvider, 0);
+		this.privacySetProvider = new sk0(viewModuleValue, this.infoProvider, 0);
 		ArrayList items20 = new ArrayList<>(1);
 		ArrayList extras20 = new ArrayList<>(1);
 		items20.add(this.privacyProvider);
@@ -435,7 +435,7 @@ public final class AdsComponentImpl extends wo0 {
 		mp1 timeoutSource = new cf0(this.schedulerProvider, executorProvider9, 2);
 		this.timeoutProvider = timeoutSource instanceof cp1 ? (cp1) timeoutSource : new cp1<>(timeoutSource);
 		this.timeoutSetProvider = (mp1<xj0<mg0>>) (mp1) new k40(this.rendererFactoryProvider, sharedTarget, 3);
-		this.retryProvider = new qk0(checkViewabilityValue, this.infoProvider, 0);
+		this.retryProvider = new qk0(viewModuleValue, this.infoProvider, 0);
 		ArrayList items22 = new ArrayList<>(2);
 		ArrayList extras22 = new ArrayList<>(2);
 		extras22.add(coreModule.visibilityListenersProvider);
@@ -466,7 +466,7 @@ public final class AdsComponentImpl extends wo0 {
 		this.screenStateProvider = screenStateSource instanceof cp1 ? (cp1) screenStateSource : new cp1<>(screenStateSource);
 		mp1 orientationSource = new u90(this.collectorProvider, this.adResponseProvider, 9);
 		this.orientationProvider = orientationSource instanceof cp1 ? (cp1) orientationSource : new cp1<>(orientationSource);
-		this.orientationSetProvider = (mp1<xj0<qu>>) (mp1) new qk0(checkViewabilityValue, this.orientationProvider, 1);
+		this.orientationSetProvider = (mp1<xj0<qu>>) (mp1) new qk0(viewModuleValue, this.orientationProvider, 1);
 		ArrayList items28 = new ArrayList<>(1);
 		List extras28 = Collections.emptyList();
 		items28.add(this.orientationSetProvider);
@@ -492,7 +492,7 @@ public final class AdsComponentImpl extends wo0 {
 		ud0 connectionStatusSource = new ud0(this.lazyCache, contextProvider11, this.connectionInfoProvider);
 		this.connectionStatusProvider = (Object) connectionStatusSource instanceof cp1 ? (mp1<zzb>) (mp1) connectionStatusSource : new cp1<>(connectionStatusSource);
 		mp1<Executor> executorProvider10 = this.appModule.q;
-		this.ratingSetProvider = (mp1<xj0<ni0>>) (mp1) new tk0(checkViewabilityValue, executorProvider10, 1);
+		this.ratingSetProvider = (mp1<xj0<ni0>>) (mp1) new tk0(viewModuleValue, executorProvider10, 1);
 		ArrayList items32 = new ArrayList<>(1);
 		ArrayList extras32 = new ArrayList<>(1);
 		extras32.add(coreModule.cleanupListenersProvider);
@@ -574,22 +574,22 @@ public final class AdsComponentImpl extends wo0 {
 	 */
 	@Override
 	public final vo0 h() {
-		// loadAdInfo.p and loadAdInfo.q are cast without an instanceof check, so a value of
+		// requestModule.p and requestModule.q are cast without an instanceof check, so a value of
 		// another type throws a ClassCastException at this point.
-		t31 clock = (t31) loadAdInfo.p;
+		t31 clock = (t31) requestModule.p;
 		Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-		// loadAdInfo.q is read, cast and checked three times: here for xk, then for wf0 and for
+		// requestModule.q is read, cast and checked three times: here for xk, then for wf0 and for
 		// vo0. Each read is independent of the others.
-		m31 adRenderer = (m31) loadAdInfo.q;
+		m31 adRenderer = (m31) requestModule.q;
 		Objects.requireNonNull(adRenderer, "Cannot return null from a non-@Nullable @Provides method");
 		sg0 signalsCollector = signalsCollectorProvider.zzb();
 		ch0 headerMap = headerMapProvider.zzb();
 		m21 coreSettings = coreModule.listenerModule.o;
-		m31 infoRenderer = (m31) loadAdInfo.q;
+		m31 infoRenderer = (m31) requestModule.q;
 		Objects.requireNonNull(infoRenderer, "Cannot return null from a non-@Nullable @Provides method");
-		String adInfoString = loadAdInfo.f();
+		String adInfoString = requestModule.f();
 		pu0 infoDetails = coreModule.renderTrackerProvider.zzb();
-		p31 timer = loadAdInfo.d();
+		p31 timer = requestModule.d();
 		wf0 adInfo = new wf0(infoRenderer, adInfoString, infoDetails, timer);
 		com.google.android.gms.internal.ads.u2_2 scheduler = schedulerProvider.zzb();
 		// listenerSet is formed from coreModule.listenerModule.g plus one xj0 that pairs the core
@@ -605,17 +605,17 @@ public final class AdsComponentImpl extends wo0 {
 		eh0 listenerHolder = new eh0(listenerSet);
 		xk renderComponents = new xk(clock, adRenderer, signalsCollector, headerMap, coreSettings, adInfo, scheduler, listenerHolder);
 		Context context = coreModule.requestContextProvider.zzb();
-		// checkViewability is read through the n_2 type to reach its p and q fields. This
+		// viewModule is read through the n_2 type to reach its p and q fields. This
 		// assignment compiles only because xo0 is an n_2. Only p is null-checked; q is cast and
 		// passed on unchecked.
-		androidx.appcompat.widget.n_2 viewability = this.checkViewability;
+		androidx.appcompat.widget.n_2 viewability = this.viewModule;
 		com.google.android.gms.internal.ads.f2_2 viewabilityState = (com.google.android.gms.internal.ads.f2_2) viewability.q;
 		cl0 viewabilityConfig = (cl0) viewability.p;
 		Objects.requireNonNull(viewabilityConfig, "Cannot return null from a non-@Nullable @Provides method");
 		// Both info and contextHelper are paired with the same q50.f target before infoListeners
 		// is built.
 		com.google.android.gms.internal.ads.t6_2 infoSetBuilder = new com.google.android.gms.internal.ads.t6_2<>(2);
-		xo0 viewabilityModule = this.checkViewability;
+		xo0 viewabilityModule = this.viewModule;
 		kf0 info = infoProvider.zzb();
 		Objects.requireNonNull(viewabilityModule);
 		rc1 infoTarget = q50.f;
@@ -629,7 +629,7 @@ public final class AdsComponentImpl extends wo0 {
 		kg0 deviceInfo = deviceInfoProvider.zzb();
 		ih0 coreState = coreModule.delegateListenerHubProvider.zzb();
 		we0 payload = payloadProvider.zzb();
-		m31 finalRenderer = (m31) loadAdInfo.q;
+		m31 finalRenderer = (m31) requestModule.q;
 		Objects.requireNonNull(finalRenderer, "Cannot return null from a non-@Nullable @Provides method");
 		i81 sdkComponent = this.appModule.v0.zzb();
 		return new vo0(renderComponents, context, viewabilityState, viewabilityConfig, infoListenerHolder, deviceInfo, coreState, payload, finalRenderer, sdkComponent);

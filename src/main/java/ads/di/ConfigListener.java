@@ -11,8 +11,8 @@ public final class ConfigListener implements MessageHandler<Object> {
 
     public final ConfigHandler owner;
 
-    public ConfigListener(ConfigHandler handler, int i) {
-        this.mode = i;
+    public ConfigListener(ConfigHandler handler, int mode) {
+        this.mode = mode;
         this.owner = handler;
     }
 

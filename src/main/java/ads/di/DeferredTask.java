@@ -14,9 +14,9 @@ public final class DeferredTask implements Runnable {
         this.timestamp = eventTimestampMillis;
     }
 
-    public DeferredTask(SignalCollector statsCollector, long eventTimestampMillis) {
+    public DeferredTask(SignalCollector collector, long eventTimestampMillis) {
         this.kind = 1;
-        this.target = statsCollector;
+        this.target = collector;
         this.timestamp = eventTimestampMillis;
     }
 

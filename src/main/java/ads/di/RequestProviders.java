@@ -9,11 +9,10 @@ public final class RequestProviders implements Factory {
 
     @Override
     public final Object zzb() {
-        int selected = this.kind;
-        if (selected == 0) {
+        if (this.kind == 0) {
             return com.google.android.gms.internal.ads.w_2.BANNER;
         }
-        if (selected == 1) {
+        if (this.kind == 1) {
             return new CollectorSettings(13, 14, 1004);
         }
         // Any kind other than 0 or 1 returns the shared executor. A null field throws instead of

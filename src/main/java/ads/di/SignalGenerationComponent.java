@@ -47,9 +47,9 @@ public final class SignalGenerationComponent extends zzg {
     public final Provider<b50> adConfigProvider;
     public final Provider<SignalCache> signalCacheProvider;
     public final Provider jsonProvider;
-    public final Provider<SignalStore> signalProvider;
+    public final Provider<SignalStore> signalStoreProvider;
     public final Provider interceptorsProvider;
-    public final Provider<HttpSettings> httpClientProvider;
+    public final Provider<HttpSettings> httpSettingsProvider;
     public final Provider<ResponseConfig> configProvider;
     public final Provider<ListenerEntry<PipelineListener>> responseProvider;
     public final Provider<com.google.android.gms.internal.ads.j3_2> adRequestProvider;
@@ -180,21 +180,21 @@ public final class SignalGenerationComponent extends zzg {
         jsonSources.add(JsonSignalSource.INSTANCE);
         this.jsonProvider = new SetProviderFactory<>(jsonSources, Collections.emptyList());
         Provider signal = new TripleFactory(this.signalCacheProvider, this.jsonProvider, this.builderComponent.timerProvider, 0);
-        this.signalProvider = !(signal instanceof CachedProvider) ? new CachedProvider<>(signal) : signal;
+        this.signalStoreProvider = !(signal instanceof CachedProvider) ? new CachedProvider<>(signal) : signal;
 
         ArrayList interceptors = new ArrayList<>(1);
         interceptors.add(ResponseInterceptor.INSTANCE);
         // Same shape as jsonProvider: one element and no set contributions. configProvider
-        // combines it with httpClientProvider below.
+        // combines it with httpSettingsProvider below.
         this.interceptorsProvider = new SetProviderFactory<>(interceptors, Collections.emptyList());
         Provider httpClient = new SingleFactory(this.sdkVersionProvider, 17);
-        this.httpClientProvider = !(httpClient instanceof CachedProvider) ? new CachedProvider<>(httpClient) : httpClient;
-        Provider config = new k40(this.interceptorsProvider, this.httpClientProvider, 15);
+        this.httpSettingsProvider = !(httpClient instanceof CachedProvider) ? new CachedProvider<>(httpClient) : httpClient;
+        Provider config = new k40(this.interceptorsProvider, this.httpSettingsProvider, 15);
         this.configProvider = !(config instanceof CachedProvider) ? new CachedProvider<>(config) : config;
 
         // Joins the signal store, the shared executors and the response config, so those bindings
         // must already be assigned.
-        Provider response = new TrioFactory(this.signalProvider, ExecutorFactories.INSTANCE, this.configProvider, 29);
+        Provider response = new TrioFactory(this.signalStoreProvider, ExecutorFactories.INSTANCE, this.configProvider, 29);
         this.responseProvider = !(response instanceof CachedProvider) ? new CachedProvider<>(response) : response;
         Provider adRequest = new k40(this.builderComponent.requestStoreProvider, this.builderComponent.primaryOptionsProvider, 11);
         this.adRequestProvider = !(adRequest instanceof CachedProvider) ? new CachedProvider<>(adRequest) : adRequest;

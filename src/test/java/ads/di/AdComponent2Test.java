@@ -82,7 +82,7 @@ public class AdComponent2Test {
         assertTrue(first instanceof AdsComponentImpl);
         assertSame(component, ((AdsComponentImpl) first).coreModule);
         assertSame(root, ((AdsComponentImpl) first).appModule);
-        assertSame(request, ((AdsComponentImpl) first).loadAdInfo);
+        assertSame(request, ((AdsComponentImpl) first).requestModule);
         assertNotSame(first, component.createSubcomponent(request, views));
     }
 }
