@@ -66,7 +66,7 @@ public class AdComponentTest {
     private Context context;
     private AdSignalComponent root;
     private ListenerModule configHolder;
-    private AdRequestModule createAdSession;
+    private AdRequestModule adRequestModule;
     private final t31 requestListener = new t31(null);
     private AdComponent component;
 
@@ -75,9 +75,9 @@ public class AdComponentTest {
         context = RuntimeEnvironment.getApplication();
         root = za0Test.root(context);
         configHolder = new ListenerModule(Set.of(hostListener, new xj0<>(new qg0() { }, Runnable::run)), new m21());
-        createAdSession = new AdRequestModule(new x31("unit-1", new Bundle(), null));
+        adRequestModule = new AdRequestModule(new x31("unit-1", new Bundle(), null));
         component = new AdComponent(root, new t4_2(AdExecutors.MAIN), new t4_2(AdExecutors.BACKGROUND), new r1_2(2),
-                new q1_2(4), configHolder, createAdSession, new ContextModule(2), requestListener, new t21(), new n4_2());
+                new q1_2(4), configHolder, adRequestModule, new ContextModule(2), requestListener, new t21(), new n4_2());
     }
 
     private AdsComponent newRequest(n_2 adapterHolder, int requestCode) {
@@ -89,7 +89,7 @@ public class AdComponentTest {
     public void adLoaderIsBuiltOnceFromTheRequestParams() {
         AdLoader<AppOpenAd> loader = component.adLoader();
         assertSame(loader, component.adLoader());
-        assertSame(createAdSession.a, ((x3.ye0<?>) loader).b);
+        assertSame(adRequestModule.a, ((x3.ye0<?>) loader).b);
         assertSame(requestListener, ((x3.ye0<?>) loader).g);
     }
 
