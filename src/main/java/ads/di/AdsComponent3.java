@@ -243,10 +243,9 @@ public final class AdsComponent3 extends RequestComponentBase {
                 : sessionRaw;
 
         ValueProvider sharedEmitter = SharedEmitterFactoryHolder.INSTANCE;
-        // The overlay, bridge-set,
-        // callback, app-event, dispose, overlay-state and failure listener pairs below each pair
-        // it with an executor. createDelegate also reads it directly, so all of them go through
-        // this one CachingProvider.
+        // The overlay, bridge-set, callback, app-event, dispose, overlay-state and failure
+        // listener pairs below each pair it with an executor. createDelegate also reads it
+        // directly, so all of them go through this one CachingProvider.
         this.sharedEmitterProvider = !(sharedEmitter instanceof CachingProvider) ? new CachingProvider<>(sharedEmitter)
                 : sharedEmitter;
         ValueProvider<Executor> executorB = component.executorProvider;
